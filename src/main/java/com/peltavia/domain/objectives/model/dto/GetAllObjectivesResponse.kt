@@ -1,0 +1,7 @@
+package com.peltavia.domain.objectives.model.dto
+
+/**
+ * Subclassing ArrayList gives Gson a concrete type for a top-level JSON array, without a
+ * TypeToken.
+ */
+class GetAllObjectivesResponse : ArrayList<GetAllObjectivesResponseItem>()

@@ -1,0 +1,8 @@
+package com.peltavia.synapse.ui.presentation.fragments.goals.collaborateur;
+
+/**
+ * Hilt calls this to fill the fragment's injected fields.
+ */
+public interface DetailsGoalsCollabFragment_GeneratedInjector {
+  void injectDetailsGoalsCollabFragment(DetailsGoalsCollabFragment detailsGoalsCollabFragment);
+}

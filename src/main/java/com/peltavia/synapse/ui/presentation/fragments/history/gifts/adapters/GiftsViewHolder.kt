@@ -1,0 +1,20 @@
+package com.peltavia.synapse.ui.presentation.fragments.history.gifts.adapters
+
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.peltavia.synapse.R
+import com.google.android.material.textview.MaterialTextView
+
+/**
+ * Views are looked up once per holder, so each bind reuses them. The ids must exist in
+ * item_history.
+ */
+class GiftsViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+    val title: MaterialTextView = itemView.findViewById(R.id.title)
+    val text: MaterialTextView = itemView.findViewById(R.id.text)
+    val icon: ImageView = itemView.findViewById(R.id.icons)
+    val points: MaterialTextView = itemView.findViewById(R.id.tv_points_number)
+    val date: MaterialTextView = itemView.findViewById(R.id.date)
+}
