@@ -29,7 +29,7 @@ interface UserRoomDao {
     suspend fun getUserById(userId: String): LocalUser?
 
     @Query("SELECT * FROM user")
-    suspend fun getAll(): List<LocalUser>?
+    suspend fun getAll(): List<LocalUser>
 
     @Query("DELETE FROM user")
     suspend fun deleteUser()

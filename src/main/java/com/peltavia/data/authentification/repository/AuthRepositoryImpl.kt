@@ -35,7 +35,7 @@ class AuthRepositoryImpl @Inject constructor(
     ):  Flow<BaseResult<SigninResponse, String>> = flow {
         try {
             Timber.tag("response").e("response")
-            val response = authApi.signin("https://api.service.example/api/User/LoginUser", signInRequest)
+            val response = authApi.signin("User/LoginUser", signInRequest)
             if (response.isSuccessful) {
                 // A null body makes this throw, and the catch below turns it into ErrorUnknown
                 // rather than Success.

@@ -31,11 +31,11 @@ class RecognitionImpl @Inject constructor(
     private val recognitionApi: RecognitionApi
 ) : RecognitionRepository{
 
-    override fun getRecognitionTypes(url: String): Flow<BaseResult<GetRecognitionTypesResponse, String>> =
+    override fun getRecognitionTypes(url: String?): Flow<BaseResult<GetRecognitionTypesResponse, String>> =
         flow {
             try {
                 Timber.tag("response").e("response")
-                val response = recognitionApi.getRecognitionTypes(url)
+                val response = recognitionApi.getRecognitionTypes(url!!)
                 if (response.isSuccessful) {
 
                     // A successful response with no body throws here, and the catch turns that
@@ -65,8 +65,8 @@ class RecognitionImpl @Inject constructor(
      * error body reaches the collector as an exception instead of ErrorUnknown.
      */
     override fun addRecognition(
-        url: String,
-        addRecognitionRequest: AddRecognitionRequest
+        url: String?,
+        addRecognitionRequest: AddRecognitionRequest?
     ): Flow<BaseResult<AddRecognitionResponse, String>> =
 
         flow {
@@ -74,17 +74,17 @@ class RecognitionImpl @Inject constructor(
 
                 // senderId, recognitionTypeId, points, comment and visible must be non-null.
                 // Otherwise a NullPointerException is thrown here, before any request is sent.
-                val senderId: RequestBody = addRecognitionRequest.senderId!!.toRequestBody("multipart/form-data".toMediaTypeOrNull())
+                val senderId: RequestBody = addRecognitionRequest!!.senderId!!.toRequestBody("multipart/form-data".toMediaTypeOrNull())
                 val recognitionTypeId: RequestBody = addRecognitionRequest.recognitionTypeId!!.toRequestBody("multipart/form-data".toMediaTypeOrNull())
                 val points: Int = addRecognitionRequest.points!!
                 val comment: RequestBody = addRecognitionRequest.comment!!.toRequestBody("multipart/form-data".toMediaTypeOrNull())
                 val visible = addRecognitionRequest.visible!!
-                val recepiantIds = mutableListOf<RequestBody>()
+                val recepiantIds = ArrayList<RequestBody>()
                 // A null recipient list sends no recipient parts, the same as an empty list.
                 addRecognitionRequest.recepiantUsers?.forEach {
                     recepiantIds.add(it.toRequestBody("multipart/form-data".toMediaTypeOrNull())   )
                 }
-                val fileRequests = mutableListOf<MultipartBody.Part>()
+                val fileRequests = ArrayList<MultipartBody.Part>()
                 addRecognitionRequest.files?.forEach{
                     val fileBody = RequestBody.create(
                         "multipart/form-data".toMediaTypeOrNull(),
@@ -102,7 +102,7 @@ class RecognitionImpl @Inject constructor(
             val response = if (fileRequests.isNotEmpty()){
                 Timber.tag("files").e("with files!")
                 recognitionApi.addRecongition(
-                url,
+                url!!,
                 senderId,
                 recognitionTypeId,
                 points,
@@ -115,7 +115,7 @@ class RecognitionImpl @Inject constructor(
             else {
                 Timber.tag("files").e("no files!")
                 recognitionApi.addRecongition(
-                url,
+                url!!,
                 senderId,
                 recognitionTypeId,
                 points,
@@ -143,14 +143,14 @@ class RecognitionImpl @Inject constructor(
 
 
     override fun getRecognitionFeed(
-        url: String,
-        iduser: String
+        url: String?,
+        iduser: String?
     ): Flow<BaseResult<ArrayList<Recognition>, String>> = flow<BaseResult<ArrayList<Recognition>, String>> {
         try {
             Timber.tag("response").e("response")
             val response = recognitionApi.getRecongitionFeed(
-                url,
-                iduser
+                url!!,
+                iduser!!
             )
             if (response.isSuccessful) {
                 val recognitions = response.body()!!
@@ -199,14 +199,14 @@ class RecognitionImpl @Inject constructor(
     }
 
     override fun addLikeOrComment(
-        url: String,
-        addlikeOrCommentRequest: AddCommentOrLikeRecognitionRequest
+        url: String?,
+        addlikeOrCommentRequest: AddCommentOrLikeRecognitionRequest?
     ): Flow<BaseResult<Boolean, String>> = flow {
         try{
             Timber.tag("response").e("response")
             val response = recognitionApi.addCommentOrLike(
-                url,
-                addlikeOrCommentRequest
+                url!!,
+                addlikeOrCommentRequest!!
             )
             if (response.isSuccessful) {
                 // The Boolean comes from the server body. A success status alone does not mean
@@ -232,10 +232,10 @@ class RecognitionImpl @Inject constructor(
     /**
      * Any exception, including a successful response without a body, ends as ErrorUnknown.
      */
-    override fun getAllUsers(url: String): Flow<BaseResult<GetAllUsersResponse, String>> {
+    override fun getAllUsers(url: String?): Flow<BaseResult<GetAllUsersResponse, String>> {
         return flow {
             try{
-                val response = recognitionApi.getAllUsers(url)
+                val response = recognitionApi.getAllUsers(url!!)
                 if (response.isSuccessful) {
                     val users = response.body()!!
 
@@ -259,10 +259,10 @@ class RecognitionImpl @Inject constructor(
     /**
      * Any exception, including a successful response without a body, ends as ErrorUnknown.
      */
-    override fun getRecentlyRecognized(url: String): Flow<BaseResult<GetRecentlyRecognizedResponse, String>> {
+    override fun getRecentlyRecognized(url: String?): Flow<BaseResult<GetRecentlyRecognizedResponse, String>> {
         return flow {
             try{
-                val response = recognitionApi.getListRecentlyRecognized(url)
+                val response = recognitionApi.getListRecentlyRecognized(url!!)
                 if (response.isSuccessful) {
                     val recentlyRecognized = response.body()!!
 

@@ -17,15 +17,15 @@ class UpdateStatusUserImpl @Inject constructor(
     private val updateStatusUserApi: UpdateStatusUserApi,
 ) : UpdateStatusUserRepository {
     override suspend fun updateStatus(
-        url: String,
-        updateStatusUserRequest: UpdateStatusUserRequest
+        url: String?,
+        updateStatusUserRequest: UpdateStatusUserRequest?
     ): Flow<BaseResult<Boolean, String>> {
         // The flow is cold, so the request is sent again each time it is collected.
         return flow {
             try {
                 Timber.tag("UpdateStatusUserImpl|updateStatus").d("response")
 
-                val response = updateStatusUserApi.updateStatusUser(url, updateStatusUserRequest)
+                val response = updateStatusUserApi.updateStatusUser(url!!, updateStatusUserRequest!!)
                 if (!response.isSuccessful) {
                     // The error body is read as a JSON string. An empty body parses to null and is
                     // logged as "unknown".

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import java.util.ArrayList
 
-class LeaderboardResponse : ArrayList<LeaderboardResponseItem>(), Parcelable {
+class LeaderboardResponse() : ArrayList<LeaderboardResponseItem>(), Parcelable {
     constructor(parcel: Parcel) : this() {
         // Consumes the marker written by writeToParcel; list items are not parcelled
         parcel.readInt()

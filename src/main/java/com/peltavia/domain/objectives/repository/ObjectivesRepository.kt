@@ -16,19 +16,15 @@ interface ObjectivesRepository {
     fun getObjectiveFeed(url: String): Flow<BaseResult<ArrayList<Objective>, String>>
     fun addObjectif(url: String, addObjectifRequest: AddObjectifRequest): Flow<BaseResult<String, String>>
     fun updateStatutObjectif(url: String, updateTaskRequest: UpdateStatutObjectifRequest): Flow<BaseResult<Boolean, String>>
-    /**
-     * The list inside the result is nullable here, unlike the feed, so callers must handle null
-     * separately from an empty list.
-     */
     fun getObjectivesForCollab(
         url: String,
         idUser: String
-    ): Flow<BaseResult<ArrayList<Objective>?, String>>
+    ): Flow<BaseResult<ArrayList<Objective>, String>>
 
     fun getObjectivesForManager(
         url: String,
         idUser: String
-    ): Flow<BaseResult<ArrayList<Objective>?, String>>
+    ): Flow<BaseResult<ArrayList<Objective>, String>>
 
     fun addObjectifComment(url: String, addObjectifCommentRequest: AddObjectifCommentRequest): Flow<BaseResult<Boolean, String>>
 }

@@ -17,6 +17,6 @@ class GetObjectivesForCollabUseCase @Inject constructor(private val objectiveRep
     suspend operator fun invoke(
         url: String,
         idUser: String
-    ): Flow<BaseResult<ArrayList<Objective>?, String>> =
+    ): Flow<BaseResult<ArrayList<Objective>, String>> =
         objectiveRepository.getObjectivesForCollab(url, idUser)
 }

@@ -17,6 +17,6 @@ class GetObjectivesForManagerUseCase @Inject constructor(private val objectiveRe
     suspend operator fun invoke(
         url: String,
         isUser: String
-    ): Flow<BaseResult<ArrayList<Objective>?, String>> =
+    ): Flow<BaseResult<ArrayList<Objective>, String>> =
         objectiveRepository.getObjectivesForManager(url, isUser)
 }

@@ -8,6 +8,7 @@ import com.peltavia.domain.recognition.model.dto.RecognitionType
 import com.peltavia.domain.recognition.model.dto.Sender
 import com.peltavia.domain.recognition.model.dto.UserLike
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Recognition(
     @SerializedName("code")
@@ -54,10 +55,10 @@ data class Recognition(
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt().let {
             val data = mutableListOf<Recepiant>()
-            for (i in 0 until it) data.add(Recepiant.CREATOR.createFromParcel(parcel))
+            for (i in 0 until it) data.add(parcelableCreator<Recepiant>().createFromParcel(parcel))
             data
         },
-        if (parcel.readInt() == 0) null else RecognitionType.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<RecognitionType>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else Sender.CREATOR.createFromParcel(parcel),
         parcel.createStringArrayList(),
         parcel.createStringArrayList(),

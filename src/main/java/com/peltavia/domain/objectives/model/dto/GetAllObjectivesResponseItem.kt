@@ -16,7 +16,7 @@ data class GetAllObjectivesResponseItem(
     @SerializedName("libelle") val libelle: String?,
     @SerializedName("note") val note: String?,
     @SerializedName("points") val points: String?,
-    @SerializedName("tasks") val tasks: List<Task?>?,
+    @SerializedName("tasks") val tasks: List<Task>?,
     @SerializedName("userRec") val userRec: UserRec?,
     @SerializedName("userSender") val userSender: UserSender?,
     @SerializedName("nom") val nom: String?,

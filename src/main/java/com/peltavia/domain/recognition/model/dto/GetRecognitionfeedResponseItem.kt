@@ -10,7 +10,7 @@ data class GetRecognitionfeedResponseItem(
     @SerializedName("code")
     val code: String?,
     @SerializedName("comments")
-    val comments: List<Comment?>?,
+    val comments: List<Comment>?,
     @SerializedName("dateCreation")
     val dateCreation: String?,
     @SerializedName("id")
@@ -20,14 +20,14 @@ data class GetRecognitionfeedResponseItem(
     @SerializedName("pointNumber")
     val pointNumber: Int?,
     @SerializedName("recepiants")
-    val recepiants: List<Recepiant?>?,
+    val recepiants: List<Recepiant>?,
     @SerializedName("recognitionType")
     val recognitionType: RecognitionType?,
     @SerializedName("sender")
     val sender: Sender?,
     @SerializedName("urlFiles")
-    val urlFiles: List<String?>?,
+    val urlFiles: List<String>?,
     @SerializedName("userLikes")
-    val userLikes: List<String?>?,
+    val userLikes: List<String>?,
     @SerializedName("userLikesInfo") val userLikesInfo: List<UserLike>? = null
 )

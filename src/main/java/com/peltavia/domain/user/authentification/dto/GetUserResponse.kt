@@ -1,5 +1,6 @@
 package com.peltavia.domain.user.authentification.dto
 
+import com.peltavia.domain.user.authentification.model.Function
 import com.google.gson.annotations.SerializedName
 
 /**

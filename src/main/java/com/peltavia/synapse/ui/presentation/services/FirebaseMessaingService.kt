@@ -10,9 +10,8 @@ import timber.log.Timber
 class FirebaseMessaingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        // A missing preferences file or "IS_CONNECTED" key counts as not connected.
-        val sp = applicationContext?.getSharedPreferences("SHARED_PREFERENCES", MODE_PRIVATE)
-        if (sp?.getBoolean("IS_CONNECTED", false) == true) {
+        // The connected flag as PreferencesManager keeps it; a missing one counts as not connected.
+        if (PreferencesManager.getInstance(applicationContext).isUserConnected) {
             Timber.tag("isConnected").e("true")
         } else {
             Timber.tag("isConnected").e("false")

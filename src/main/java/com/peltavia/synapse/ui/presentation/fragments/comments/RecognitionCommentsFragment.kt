@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RecognitionCommentsFragment(val recognition: Recognition) :
-    BaseFragment<FragmentCommentsBinding>(FragmentCommentsBinding::inflate) {
+    Hilt_RecognitionCommentsFragment<FragmentCommentsBinding>(FragmentCommentsBinding::inflate) {
     @Inject
     lateinit var commentsAdapter: CommentsAdapter
     /**
@@ -94,6 +94,7 @@ class RecognitionCommentsFragment(val recognition: Recognition) :
                             showSnackbar(R.string.check_internet_login)
                             dialogLoading.dismiss()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -102,13 +103,13 @@ class RecognitionCommentsFragment(val recognition: Recognition) :
 
     private fun setClickOnButton() {
         binding.comment.setOnClickListener {
-            // isLike = false marks this request as a comment. idProfil is null when no user is
+            // isLike = false marks this request as a comment. sender is null when no user is
             // stored.
             val addOrLikeCommentaire = AddCommentOrLikeRecognitionRequest(
                 isLike = false,
                 comment = binding.commentEditText.text.toString(),
-                idReconnaisance = recognition.id,
-                idProfil = SynapseApplication.user?.userId
+                recognition = recognition.id,
+                sender = SynapseApplication.user?.userId
             )
             viewModel.addOrLikeCommentaire(addOrLikeCommentaire)
         }

@@ -75,7 +75,7 @@ class NewPasswordFragment : Hilt_NewPasswordFragment<FragmentNewPasswordBinding>
             // Collection runs only while the view is at least STARTED and restarts on return, so
             // the binding is not touched after the view is gone.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.isSubmitEnabled.collect { isEnabled ->
+                viewModel.isSubmitEnabled().collect { isEnabled ->
                     binding.boutonNext.isEnabled = isEnabled
                 }
             }
@@ -147,9 +147,9 @@ class NewPasswordFragment : Hilt_NewPasswordFragment<FragmentNewPasswordBinding>
             initDialogLoading()
             // Only the second field's text is sent as the new password.
             viewModel.changePassword(
-                model = ChangePasswordRequest(
-                    mail = mail,
-                    verificationCode = code,
+                changePasswordUsequest = ChangePasswordRequest(
+                    emailUser = mail,
+                    genCode = code,
                     newPassword = binding.passwordtwo.text.toString(),
                     defaultPassword = defaultPassword
                 )

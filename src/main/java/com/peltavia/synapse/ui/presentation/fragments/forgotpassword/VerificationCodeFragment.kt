@@ -10,7 +10,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class VerificationCodeFragment :
-    BaseFragment<FragmentVerificationCodeBinding>(FragmentVerificationCodeBinding::inflate) {
+    Hilt_VerificationCodeFragment<FragmentVerificationCodeBinding>(FragmentVerificationCodeBinding::inflate) {
 
     var code :String= ""
     var mail :String= ""

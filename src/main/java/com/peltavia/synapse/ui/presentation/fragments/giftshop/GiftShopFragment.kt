@@ -127,6 +127,7 @@ class GiftShopFragment : Hilt_GiftShopFragment<FragmentGiftshopBinding>(Fragment
                             dialogLoading.dismiss()
                         }
 
+                        else -> {}
                     }
                 }
             }
@@ -160,6 +161,7 @@ class GiftShopFragment : Hilt_GiftShopFragment<FragmentGiftshopBinding>(Fragment
                             dialogLoading.dismiss()
                         }
 
+                        else -> {}
                     }
                 }
             }

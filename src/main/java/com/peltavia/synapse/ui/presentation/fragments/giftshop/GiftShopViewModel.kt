@@ -37,7 +37,7 @@ class GiftShopViewModel @Inject constructor(
             // Needs a signed-in user with urlBackend set, or the !! throws inside the coroutine
             // before onStart runs and giftList keeps its old value.
             giftShopUseCases.getListGiftUseCase.invoke(
-                SynapseApplication.getUser()?.urlBackend!! + "GiftShop/GetListGiftFiltred"
+                SynapseApplication.user?.urlBackend!! + "GiftShop/GetListGiftFiltred"
             ).onStart {
                 _giftList.value = BaseResult.Loading
             }.collect {
@@ -66,7 +66,7 @@ class GiftShopViewModel @Inject constructor(
     fun demandGift(userId: String, giftId:String, quantity:String) {
         viewModelScope.launch {
             giftShopUseCases.demandGiftUseCase.invoke(
-                SynapseApplication.getUser()?.urlBackend!! + "GiftShop/DemandeGift",
+                SynapseApplication.user?.urlBackend!! + "GiftShop/DemandeGift",
                 userId,giftId,quantity
             ).onStart {
                 _demandGift.value = BaseResult.Loading

@@ -54,29 +54,28 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
      * Scoped to the activity, so this view model and its flows outlive this fragment's view and
      * are shared with other fragments of the same activity.
      */
-    private val viewModel: HomeViewModel by activityViewModels()
+    val viewModel: HomeViewModel by activityViewModels()
 
     @Inject
     lateinit var notificationadapter: NotificationsAdapter
 
-    private val notficationsList: ArrayList<Notification> = ArrayList()
+    val notficationsList: ArrayList<Notification> = ArrayList()
 
     @Inject
     lateinit var recognitionadapter: RecognitionsAdapter
 
 
-    private val recognitionsList: ArrayList<Recognition> = ArrayList()
+    var recognitionsList: ArrayList<Recognition> = ArrayList()
 
     @Inject
     lateinit var objectivesAdapter: ObjectivesAdapter
 
-    private val objectivesList: ArrayList<Objective> = ArrayList()
+    var objectivesList: ArrayList<Objective> = ArrayList()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The loading state is shown before any request starts; each feed collector calls
-        // hideLoading() on its first emission, even one without data.
+        // The loading dialog is made before any request starts.
         initDialogLoading()
         viewModel.getUserFromLocal(
             requireContext(),
@@ -113,11 +112,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         // Nothing is fetched when the cached user has no id, but setNavigation below still binds
         // the header and buttons.
         user.userId?.let {
-            resetPoints(userId = it)
+            resetPoints(userid = it)
             viewModel.getPoints(it)
             viewModel.getRecognitionFeed(it)
             viewModel.getObjective(it)
-            viewModel.getNotificationFeed(userId = it)
+            viewModel.getNotificationFeed(iduser = it)
         }
         setNavigation(user)
     }
@@ -176,7 +175,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
      * set the notifications to display
      * @param items -> list of notifications to show
      * **/
-    private fun setNotificationsAdapter(items: ArrayList<Notification>) {
+    fun setNotificationsAdapter(items: ArrayList<Notification>) {
         // Called on every notifications emission, so the adapter and one more margin decoration
         // are attached again each time.
         notificationadapter.setData(items)
@@ -193,7 +192,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
      * set the recognitions to display
      * @param items -> list of recognitions to show
      * **/
-    private fun setRecognitionsAdapter(items: ArrayList<Recognition>) {
+    fun setRecognitionsAdapter(items: ArrayList<Recognition>) {
         recognitionadapter.setData(items)
         // This fragment handles clicks, likes, comments and images. Those handlers index
         // recognitionsList by adapter position.
@@ -209,7 +208,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
      * set the objectives to display
      * @param items -> list of objectives to show
      * **/
-    private fun seObjectivesAdapter(items: ArrayList<Objective>) {
+    fun seObjectivesAdapter(items: ArrayList<Objective>) {
         objectivesAdapter.setData(items)
         objectivesAdapter.notifyItemInserted(0)
         binding.recyclerViewObjectives.adapter = objectivesAdapter
@@ -217,13 +216,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
 
     /**Purpose : set the number of points of the user to display
      * @param points number of points shown in the points text */
-    private fun setnumberPointsText(points: Int) {
+    fun setnumberPointsText(points: Int) {
         binding.numberPointsText.text = points.toString()
     }
 
     /**Purpose : set the number of giftable points of the user to display
      * @param points number of points the user can still give to another user */
-    private fun setnumberGiftedPointsText(points: Int) {
+    fun setnumberGiftedPointsText(points: Int) {
         // Shows the points still available to give. The caller passes givingPoints - givenPoints.
         binding.givePoints.text = requireContext().getString(R.string.nbr_points_to_give, points)
     }
@@ -232,10 +231,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
      * Stores today at midnight, not the current time, so the check in resetPoints compares
      * calendar days only.
      */
-    private fun setDateOfResetPoints() {
-        PreferencesManager.getInstance(requireContext()).setDateOfLastReset(
-            DateUtility.getDateTodayAtMidnight()
-        )
+    fun setDateOfResetPoints() {
+        PreferencesManager.getInstance(requireContext()).dateOfLastReset = DateUtility.getDateTodayAtMidnight()
     }
 
     /**
@@ -245,7 +242,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
      */
     private fun resetPoints(userid: String) {
         val lastReset =
-            PreferencesManager.getInstance(requireContext()).getDateOfLastReset()
+            PreferencesManager.getInstance(requireContext()).dateOfLastReset
         val nextReset = DateUtility.getDateAfterOneDay(lastReset)
 
         Timber.tag("resetPoints").e("lastReset: ${DateUtility.getMillisToDate(lastReset)?.substring(0, 10)}")
@@ -279,13 +276,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
             // Collection stops when the view drops below STARTED and restarts from scratch when it
             // is started again.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.resetPointsFlow.collect { data ->
-                    data?.data?.let {
-                        // The date is only saved after a successful reset, never when the request
-                        // is made.
-                        setDateOfResetPoints()
-                    }
-                }
+                viewModel.reset.collect(ResetPointsFlowCollector(this@HomeFragment))
             }
         }
     }
@@ -293,18 +284,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
     private fun collectPointsFlow() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.pointsFlow.collect { data ->
-                    hideLoading()
-                    data?.data?.let {
-                        // givingPoints is shown as the total, and the amount left is the total
-                        // minus givenPoints. Example: 10 total and 3 given shows 10 and 7. A
-                        // negative difference is shown as is.
-                        val nbrPoints = it.givingPoints
-                        val nbrGivesPoints = it.givenPoints
-                        setnumberPointsText(nbrPoints)
-                        setnumberGiftedPointsText(nbrPoints - nbrGivesPoints)
-                    }
-                }
+                viewModel.points.collect(PointsCollector(this@HomeFragment))
             }
         }
 
@@ -314,16 +294,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
     private fun collectRecognitionfFeedFlow() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.recognitionFeedFlow.collect { data ->
-                    hideLoading()
-                    data?.data?.let {
-                        // The same list instance is cleared and refilled, so the positions used by
-                        // the click handlers always index the latest feed.
-                        recognitionsList.clear()
-                        recognitionsList.addAll(it)
-                        setRecognitionsAdapter(recognitionsList)
-                    }
-                }
+                viewModel.recognitionfeed.collect(RecognitionFeedCollector(this@HomeFragment))
             }
         }
 
@@ -332,14 +303,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
     private fun collectObjectivesFlow() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.objectivesFlow.collect { data ->
-                    hideLoading()
-                    data?.data?.let {
-                        objectivesList.clear()
-                        objectivesList.addAll(it)
-                        seObjectivesAdapter(objectivesList)
-                    }
-                }
+                viewModel.objective.collect(ObjectivesCollector(this@HomeFragment))
             }
         }
     }
@@ -347,14 +311,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
     private fun collectNotificationsFlow() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.notificationsFeedFlow.collect { data ->
-                    hideLoading()
-                    data?.data?.let {
-                        notficationsList.clear()
-                        notficationsList.addAll(it)
-                        setNotificationsAdapter(notficationsList)
-                    }
-                }
+                viewModel.notificationfeed.collect(NotificationsCollector(this@HomeFragment))
             }
         }
     }
@@ -362,12 +319,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
     private fun collectLikeRecognitionFlow() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.likeFlow.collect { data ->
-                    hideLoading()
-                    data?.data?.let {
-                        Timber.d("like recognition: ${it.data[0].userId}")
-                    }
-                }
+                viewModel.likeOrComment.collect(LikeRecognitionCollector(this@HomeFragment))
             }
         }
     }
@@ -377,7 +329,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
      * pair, and "GR"/"GA" share the gift pair. A null or unlisted type keeps the "unknown" label
      * with the yellow arrow icon.
      */
-    private fun setIconForNotification(context: Context, type: String?): Pair<Int, String> {
+    fun setIconForNotification(context: Context, type: String?): Pair<Int, String> {
         var notificationMessageResource = context.getString(R.string.unknown)
         // This default is replaced in every branch, including else.
         var iconResource = R.drawable.ic_blue_gift
@@ -429,7 +381,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         // Updates the local item before the request is sent, so the heart and count change right
         // away. This does not check whether the item was already liked, and it is not reverted if
         // the request fails.
-        recognitionsList[position].liked = true
+        recognitionsList[position].isLiked = true
         recognitionsList[position].nbrLikes = recognitionsList[position].nbrLikes + 1
         recognitionadapter.notifyItemChanged(position)
     }

@@ -16,7 +16,7 @@ internal object HomeFragmentBindingInflater : FunctionReferenceImpl(
     "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/peltavia/synapse/databinding/FragmentHomeBinding;",
     0
 ),
-    Function3<LayoutInflater, ViewGroup?, Boolean, FragmentHomeBinding> {
+    Function3<LayoutInflater, ViewGroup?, Boolean, Any?> {
 
     /**
      * Forwards all three arguments unchanged. The container may be null, and attachToParent

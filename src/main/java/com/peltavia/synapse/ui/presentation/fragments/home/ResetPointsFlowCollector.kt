@@ -17,6 +17,7 @@ internal class ResetPointsFlowCollector(private val fragment: HomeFragment) :
             is BaseResult.Loading -> Unit
             is BaseResult.ErrorWrongEntry -> fragment.showSnackbar(R.string.check_entries)
             is BaseResult.ErrorUnknown -> fragment.showSnackbar(R.string.check_internet_login)
+            else -> {}
         }
     }
 }

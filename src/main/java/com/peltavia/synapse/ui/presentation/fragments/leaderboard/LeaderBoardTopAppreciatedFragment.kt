@@ -29,7 +29,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class LeaderBoardTopAppreciatedFragment :
-    BaseFragment<FragmentTopAppreciatedBinding>(FragmentTopAppreciatedBinding::inflate) {
+    Hilt_LeaderBoardTopAppreciatedFragment<FragmentTopAppreciatedBinding>(FragmentTopAppreciatedBinding::inflate) {
 
     @Inject
     lateinit var topAppreciatedAdapter: TopAppreciatedAdapter

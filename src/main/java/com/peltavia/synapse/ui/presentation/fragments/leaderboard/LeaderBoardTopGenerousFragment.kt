@@ -25,7 +25,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class LeaderBoardTopGenerousFragment :
-    BaseFragment<FragmentTopGenerousBinding>(FragmentTopGenerousBinding::inflate){
+    Hilt_LeaderBoardTopGenerousFragment<FragmentTopGenerousBinding>(FragmentTopGenerousBinding::inflate){
 
     private var appreciationList: LeaderboardResponse? = null
 

@@ -62,8 +62,8 @@ class LeaderboardFragment : Hilt_LeaderboardFragment<FragmentLeaderBoardBinding>
         // view is recreated while the fragment instance is kept.
         itemsAppreciated?.clear()
         //get all users with their associated points, for the current month and year
-        viewModel.getTopAppreciated(DateUtility.currentMonthNumber, DateUtility.currentYear)
-        viewModel.getTopGenerous(DateUtility.currentMonthNumber, DateUtility.currentYear)
+        viewModel.getTopAppreciated(DateUtility.getCurrentMonthNumber(), DateUtility.getCurrentYear())
+        viewModel.getTopGenerous(DateUtility.getCurrentMonthNumber(), DateUtility.getCurrentYear())
         // Each list is in rank order: index 0 is first place and index 4 is fifth. The drawing
         // loops index these lists for i in 0..4, so each one must hold exactly five views.
         appreciatedContainerViews = arrayListOf(

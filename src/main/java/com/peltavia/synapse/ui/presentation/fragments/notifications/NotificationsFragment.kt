@@ -49,7 +49,7 @@ class NotificationsFragment :
         // whatever state the view model already holds.
         SynapseApplication.user?.let { currentUser ->
             currentUser.userId?.let { userId ->
-                viewModel.getNotificationFeed(userId = userId)
+                viewModel.getNotificationFeed(iduser = userId)
             }
         }
         collectNotificationsFlow()
@@ -98,12 +98,12 @@ class NotificationsFragment :
                                         notficationsList.add(
                                             Notification(
                                                 notification.date,
-                                                text = notification.description,
+                                                description = notification.description,
                                                 id = notification.id,
                                                 seen = notification.seen,
                                                 type = notification.type,
-                                                notificationText = notificationType,
-                                                iconImage = iconPhoto
+                                                title = notificationType,
+                                                icon = iconPhoto
                                             )
                                         )
                                     }

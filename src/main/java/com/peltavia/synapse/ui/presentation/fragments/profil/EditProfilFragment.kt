@@ -96,14 +96,14 @@ class EditProfilFragment : Hilt_EditProfilFragment<FragmentEditProfilBinding>(Fr
                     return@setOnClickListener
                 }
 
-                // With no cropped image, the request leaves out newImage.
+                // With no cropped image, the request leaves out photoProfile.
                 when (userImage) {
                     null -> {
-                        val request = UpdateProfilRequest(to = lastnameValue, bio = bioValue, firstname = firstnameValue,)
+                        val request = UpdateProfilRequest(nom = lastnameValue, bio = bioValue, prenom = firstnameValue,)
                         viewModel.updateProfil(request)
                     }
                     else -> {
-                        val request = UpdateProfilRequest(to = lastnameValue, bio = bioValue, firstname = firstnameValue, newImage = userImage)
+                        val request = UpdateProfilRequest(nom = lastnameValue, bio = bioValue, prenom = firstnameValue, photoProfile = userImage)
                         viewModel.updateProfil(request)
                     }
                 }

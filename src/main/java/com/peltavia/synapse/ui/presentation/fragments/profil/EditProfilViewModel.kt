@@ -69,6 +69,7 @@ class EditProfilViewModel @Inject constructor(
                         is BaseResult.ErrorUnknown -> {
                             _updateprofil.value = result
                         }
+                        else -> {}
                     }
                 }
         }

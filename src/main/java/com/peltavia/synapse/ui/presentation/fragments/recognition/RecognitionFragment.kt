@@ -206,7 +206,7 @@ abstract class RecognitionFragment : BaseFragment<FragmentRecognitionsBinding>(F
      * Nothing in this code reverts it if the request fails.
      */
     private fun setLikedRecognitionView(position: Int) {
-        recognitionsList[position].liked = true
+        recognitionsList[position].isLiked = true
         recognitionsList[position].nbrLikes += 1
         recognitionadapter.notifyItemChanged(position)
     }
@@ -216,9 +216,9 @@ abstract class RecognitionFragment : BaseFragment<FragmentRecognitionsBinding>(F
 
         // userId is null when no user is set.
         val likeCopmmenRequest = AddCommentOrLikeRecognitionRequest(
-            context = true,
-            enterpriseRecognitionId = recognitionsList[position].id,
-            userId = SynapseApplication.user?.userId
+            isLike = true,
+            recognition = recognitionsList[position].id,
+            sender = SynapseApplication.user?.userId
         )
 
         // The row is updated first so the like appears without waiting for the network.

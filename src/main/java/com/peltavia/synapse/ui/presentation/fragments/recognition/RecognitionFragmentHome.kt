@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class RecognitionFragmentHome(override val entranceType: Int = 2) :
-    RecognitionFragment()
+    Hilt_RecognitionFragmentHome()

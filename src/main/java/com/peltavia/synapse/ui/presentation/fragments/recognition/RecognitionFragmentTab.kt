@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class RecognitionFragmentTab(override val entranceType: Int = 1) :
-    RecognitionFragment()
+    Hilt_RecognitionFragmentTab()

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class RecognitionPreviewFragment : BaseFragment<FragmentPreviewRecognitionBinding>(
+class RecognitionPreviewFragment : Hilt_RecognitionPreviewFragment<FragmentPreviewRecognitionBinding>(
     FragmentPreviewRecognitionBinding::inflate
 ) {
 

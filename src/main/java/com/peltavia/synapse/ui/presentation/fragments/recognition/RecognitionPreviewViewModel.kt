@@ -47,6 +47,7 @@ class RecognitionPreviewViewModel @Inject constructor(
                         is BaseResult.ErrorUnknown -> {
                             _addrecognition.value =it
                         }
+                        else -> {}
                     }
                 }
         }

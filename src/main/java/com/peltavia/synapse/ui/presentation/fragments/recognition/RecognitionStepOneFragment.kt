@@ -37,7 +37,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class RecognitionStepOneFragment :
-    BaseFragment<FragmentAddRecognitionBinding>(FragmentAddRecognitionBinding::inflate),
+    Hilt_RecognitionStepOneFragment<FragmentAddRecognitionBinding>(FragmentAddRecognitionBinding::inflate),
     PeerItemListener, PeerProfileItemListener {
 
     /**
@@ -85,8 +85,8 @@ class RecognitionStepOneFragment :
         initDialogLoading()
 
         SynapseApplication.user?.userId
-        viewModel.getRecentlyRecognized()
-        viewModel.getAllUsers()
+        viewModel.getRecentlyRecognized_2()
+        viewModel.getAllUsers_2()
         collectRecentlyRecognized()
         setNavigation()
 
@@ -296,6 +296,7 @@ class RecognitionStepOneFragment :
                             showSnackbar(R.string.check_internet_login)
                             dialogLoading.dismiss()
                         }
+                        else -> {}
                     }
                 }
             }

@@ -43,7 +43,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class RecognitionStepTwoFragment :
-    BaseFragment<FragmentAddRecognitionStepTwoBinding>(FragmentAddRecognitionStepTwoBinding::inflate),
+    Hilt_RecognitionStepTwoFragment<FragmentAddRecognitionStepTwoBinding>(FragmentAddRecognitionStepTwoBinding::inflate),
     RecognitionTypesItemListener, FileItemListener {
 
 
@@ -188,7 +188,7 @@ class RecognitionStepTwoFragment :
                     val isVisible=isvisible
                     val partnerTypeId=selectedtypesRecognition?.id
 
-                    val getAddRecognitionRequest =AddRecognitionRequest(description,uploadedFilesList.values.toList(),amount,idPaired = pairedIds, partnerTypeId,rewarderId,isVisible)
+                    val getAddRecognitionRequest =AddRecognitionRequest(description,uploadedFilesList.values.toList(),amount,recepiantUsers = pairedIds, partnerTypeId,rewarderId,isVisible)
                     // With preview on, the request goes to the preview screen together with the
                     // peers and the type label. Otherwise it is confirmed here in a dialog.
                     if(showPreview){

@@ -28,8 +28,8 @@ class RecognitionStepTwoViewModel @Inject constructor(
     /**
      * Starts at Init so observers can tell that no request has been made yet.
      */
-    private val _recognitiontypes = MutableStateFlow<BaseResult<GetRecognitionTypesResponse?, String?>>(BaseResult.Init)
-    val recognitiontypes: StateFlow<BaseResult<GetRecognitionTypesResponse?, String?>> = _recognitiontypes
+    private val _recognitiontypes = MutableStateFlow<BaseResult<GetRecognitionTypesResponse, String?>>(BaseResult.Init)
+    val recognitiontypes: StateFlow<BaseResult<GetRecognitionTypesResponse, String?>> = _recognitiontypes
 
 
     private val _addrecognition = MutableStateFlow<BaseResult<AddRecognitionResponse?, String?>>(BaseResult.Init)

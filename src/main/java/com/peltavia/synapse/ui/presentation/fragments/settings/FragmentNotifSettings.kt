@@ -26,7 +26,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class FragmentNotifSettings :
-    BaseFragment<FragmentNotifSettingsBinding>(FragmentNotifSettingsBinding::inflate) {
+    Hilt_FragmentNotifSettings<FragmentNotifSettingsBinding>(FragmentNotifSettingsBinding::inflate) {
 
     private val mViewModel: SettingsViewModel by activityViewModels()
     lateinit var dialogNotifications: Dialog
@@ -180,7 +180,7 @@ class FragmentNotifSettings :
                 mViewModel.saveDeactivationPeriod(it, position)
                 mViewModel.saveEndMuteDate(it, DateUtility.getDateFromString(endMute))
             }
-        }, onErrorSaved = {
+        }, onError = {
 
         })
         // Logged whether or not updateNotificationStatus succeeds.

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsBinding::inflate){
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(FragmentSettingsBinding::inflate){
     private val viewModel: SettingsViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -47,7 +47,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsB
             SynapseApplication.resetData()
 
             // The clear() call above removes this flag too, so it is written back afterwards.
-            PreferencesManager.getInstance(requireContext()).setFirstRun(false)
+            PreferencesManager.getInstance(requireContext()).isFirstRun = false
 
             startActivity(MainActivity())
 
@@ -69,7 +69,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsB
                     dialogLoading.dismiss()
                     goToGoalsFragment(view)
                 },
-                onFailed = {
+                onError = {
                     dialogLoading.dismiss()
                     goToGoalsFragment(view)
                 })

@@ -44,8 +44,8 @@ class SettingsViewModel @Inject constructor(
         viewModelScope.launch (Dispatchers.IO) {
             // A missing user id or backend URL becomes an empty string, and the request is still
             // sent.
-            val userId = PreferencesManager.getInstance(context).getUserID() ?: ""
-            val urlBackend = PreferencesManager.getInstance(context).getUrlBackend() ?: ""
+            val userId = PreferencesManager.getInstance(context).userID ?: ""
+            val urlBackend = PreferencesManager.getInstance(context).urlBackend ?: ""
             // The endpoint path is appended with no separator added, so the stored backend URL
             // must already end with one.
             getUserRemoteUserUseCase(userId,urlBackend+ "User/GetUserUserById", )
@@ -128,26 +128,26 @@ class SettingsViewModel @Inject constructor(
     }
 
     fun saveNotificationStatus(context: Context, isActive: Boolean) {
-        PreferencesManager.getInstance(context).setNotificationStatus(isActive)
+        PreferencesManager.getInstance(context).notificationStatus = isActive
     }
 
     fun getNotificationStatus(context: Context): Boolean {
-        return PreferencesManager.getInstance(context).getNotificationStatus()
+        return PreferencesManager.getInstance(context).notificationStatus
     }
 
     fun saveDeactivationPeriod(context: Context, position: Int) {
-        PreferencesManager.getInstance(context).setDeactivationPeriod(position)
+        PreferencesManager.getInstance(context).deactivationPeriod = position
     }
 
     fun getDeactivationPeriod(context: Context): Int {
-        return PreferencesManager.getInstance(context).getDeactivationPeriod()
+        return PreferencesManager.getInstance(context).deactivationPeriod
     }
     fun saveEndMuteDate(context: Context, date: Long) {
-        PreferencesManager.getInstance(context).setEndMuteDate(date)
+        PreferencesManager.getInstance(context).endMuteDate = date
     }
 
     fun getEndMuteDate(context: Context): Long {
-        return PreferencesManager.getInstance(context).getEndMuteDate()
+        return PreferencesManager.getInstance(context).endMuteDate
     }
 
     /**

@@ -132,6 +132,7 @@ class ChooseTenantViewModel @Inject constructor(
                         is BaseResult.ErrorUnknown -> {
                             _fcmtoken.value = data
                         }
+                        else -> {}
                     }
                 }
         }

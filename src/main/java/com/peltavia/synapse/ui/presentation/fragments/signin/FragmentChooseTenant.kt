@@ -85,7 +85,7 @@ class FragmentChooseTenant :
     }
 
     fun setLoggedInStatus(status: Boolean) {
-        PreferencesManager.getInstance(requireContext()).setUserConnected(status)
+        PreferencesManager.getInstance(requireContext()).isUserConnected = status
     }
 
     private fun collectUserFromlocal() {
@@ -179,12 +179,12 @@ class FragmentChooseTenant :
 
             bio = user.user?.bio,
             email = user.user?.email,
-            function = user.user?.function?.description,
-            level = user.user?.function?.responsabilityLevel,
+            description = user.user?.function?.description,
+            responsabilityLevel = user.user?.function?.responsabilityLevel,
             nom = user.user?.nom,
-            number = user.user?.phoneNumber,
+            phoneNumber = user.user?.phoneNumber,
             prenom = user.user?.prenom,
-            profilePic = user.user?.profilePicture,
+            profilePicture = user.user?.profilePicture,
             userId = user.user?.userId,
             urlBackend = userWithUrl,
 
@@ -193,8 +193,8 @@ class FragmentChooseTenant :
         // user, then the dialog closes and navigation leaves this screen.
         setLoggedInStatus(true)
         SynapseApplication.user = user
-        PreferencesManager.getInstance(requireContext()).setUserID(user.userId)
-        PreferencesManager.getInstance(requireContext()).setUrlBackend(user.urlBackend)
+        PreferencesManager.getInstance(requireContext()).userID = user.userId
+        PreferencesManager.getInstance(requireContext()).urlBackend = user.urlBackend
         viewModel.saveUserInLocal(user)
         // dialogLoading is created by initDialogLoading in the send handler, which is the only
         // path that starts this flow.
@@ -214,7 +214,7 @@ class FragmentChooseTenant :
                                 Timber.tag("fcmtoken").e("success")
                                 PreferencesManager
                                     .getInstance(requireContext())
-                                    .setToken("")
+                                    .token = ""
                                 setLoggedInStatus(true)
                                 view?.findNavController()?.navigate(
                                     R.id.action_global_homeHostFragment,
@@ -232,6 +232,7 @@ class FragmentChooseTenant :
                                 showSnackbar(R.string.check_internet_login)
                                 dialogLoading.dismiss()
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -251,7 +252,7 @@ class FragmentChooseTenant :
     override fun clickonTenant(position: Int) {
         val selectedtenant = tenantList[position]
         // Only a tenant not already selected is passed on for selection.
-        if (!selectedtenant.isSelected()) {
+        if (!selectedtenant.isSelected) {
             addSelectedItemToList(selectedtenant, position)
         }
     }

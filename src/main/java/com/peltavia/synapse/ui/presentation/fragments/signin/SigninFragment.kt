@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SigninFragment : BaseFragment<FragmentSigninBinding>(
+class SigninFragment : Hilt_SigninFragment<FragmentSigninBinding>(
     FragmentSigninBinding::inflate
 ) {
 
@@ -144,7 +144,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>(
                                 // directly. An empty list makes first() throw.
                                 if (list.size > 1) {
                                     dialogLoading.dismiss()
-                                    SynapseApplication.setUserCompany(list)
+                                    SynapseApplication.userCompany = list
                                     view?.let {
                                         it.findNavController()
                                             .navigate(R.id.fragmentChooseTenant2)
@@ -177,6 +177,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>(
                             showSnackbar(R.string.check_entries)
                             dialogLoading.dismiss()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -212,7 +213,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>(
     }
 
     private fun setLoggedInStatus(isLoggedIn: Boolean) {
-        PreferencesManager.getInstance(requireContext()).setUserConnected(isLoggedIn)
+        PreferencesManager.getInstance(requireContext()).isUserConnected = isLoggedIn
     }
 
     /**
@@ -287,7 +288,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>(
      */
     private fun clickTermsOfUse() {
         var string = "conditions d'Utlisation"
-        if (binding.userPolicy.toString().contains("Terms of Use")) {
+        if (binding.userPolicy.text.toString().contains("Terms of Use")) {
             string = "Terms of Use"
         }
         TextViewUtility.makeTextLink(

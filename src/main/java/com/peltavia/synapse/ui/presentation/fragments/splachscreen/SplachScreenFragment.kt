@@ -42,12 +42,12 @@ class SplachScreenFragment : BaseFragment<FragmentSplachScreenBinding>(FragmentS
     }
 
     private fun getLoggedInStatus(): Boolean {
-        return PreferencesManager.getInstance(requireContext()).isUserConnected()
+        return PreferencesManager.getInstance(requireContext()).isUserConnected
     }
 
     private fun setRedirection() {
-        val userId = PreferencesManager.getInstance(requireContext()).getUserID() ?: ""
-        val urlBackend = PreferencesManager.getInstance(requireContext()).getUrlBackend() ?: ""
+        val userId = PreferencesManager.getInstance(requireContext()).userID ?: ""
+        val urlBackend = PreferencesManager.getInstance(requireContext()).urlBackend ?: ""
         // Counts as logged in only if the connected flag is set and a non-empty user id is stored.
         // A missing id is read as "".
         val isLoggedIn = getLoggedInStatus() && userId.isNotEmpty()
@@ -56,7 +56,7 @@ class SplachScreenFragment : BaseFragment<FragmentSplachScreenBinding>(FragmentS
 
         if (!isLoggedIn) {
             // A first run shows the wizard. Otherwise a logged-out user goes to sign-in.
-            if (PreferencesManager.getInstance(requireContext()).isFirstRun()) {
+            if (PreferencesManager.getInstance(requireContext()).isFirstRun) {
                 navigateToWizard()
             } else navigatetoSignIn()
         } else {
@@ -64,7 +64,7 @@ class SplachScreenFragment : BaseFragment<FragmentSplachScreenBinding>(FragmentS
             val internetConnectionStatus = SynapseApplication.isInternetEnabled()
             // When offline, the remote refresh is skipped and navigation goes straight to home.
             if (internetConnectionStatus) {
-                viewModel.getUserFromRemote(userId = userId, urlBackend = urlBackend)
+                viewModel.getUserFromRemote(userId = userId, url = urlBackend)
                 collectUserFromRemote()
             } else {
                 navigateToHome()
@@ -105,7 +105,7 @@ class SplachScreenFragment : BaseFragment<FragmentSplachScreenBinding>(FragmentS
                         is BaseResult.Success -> {
                             Timber.tag("collectUserFromRemote").d(result.data.toString())
                             SynapseApplication.user = result.data
-                            PreferencesManager.getInstance(requireContext()).setUserID(result.data.userId)
+                            PreferencesManager.getInstance(requireContext()).userID = result.data.userId
 
                             val backend = if (result.data.urlBackend!!.contains("api/")) {
                                 result.data.urlBackend!!
@@ -113,7 +113,7 @@ class SplachScreenFragment : BaseFragment<FragmentSplachScreenBinding>(FragmentS
                                 result.data.urlBackend!!+"api/"
                             }
 
-                            PreferencesManager.getInstance(requireContext()).setUrlBackend(backend)
+                            PreferencesManager.getInstance(requireContext()).urlBackend = backend
 
                             navigateToHome()
 

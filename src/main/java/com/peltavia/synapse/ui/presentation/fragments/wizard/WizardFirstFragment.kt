@@ -19,7 +19,7 @@ class WizardFirstFragment :
         val preferencesManager = PreferencesManager.getInstance(requireContext())
         // The first-run flag is cleared as soon as this page shows, so leaving before the last
         // page still skips the wizard next launch.
-        preferencesManager.setFirstRun(false)
+        preferencesManager.isFirstRun = false
 
         // The string resources hold HTML markup. Legacy mode adds two newlines between block
         // elements.

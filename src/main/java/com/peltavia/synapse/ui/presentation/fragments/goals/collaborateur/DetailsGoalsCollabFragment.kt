@@ -291,11 +291,11 @@ class DetailsGoalsCollabFragment : Hilt_DetailsGoalsCollabFragment<FragmentDetai
 
         val tasks = mutableListOf<UpdateRequestItem>()
         for (task in selectedTasksList){
-            // Every entry carries the objective id; lineId identifies the task.
+            // Every entry carries the objective id; idTask identifies the task.
             val item = UpdateRequestItem(
-                id = idObjectif,
-                lineId = task.id,
-                status = task.isSelected,
+                idObjectif = idObjectif,
+                idTask = task.id,
+                statut = task.isSelected,
             )
             tasks.add(item)
         }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ListGoalsCollabFragment :
-    BaseFragment<FragmentListGoalsForCollabBinding>(FragmentListGoalsForCollabBinding::inflate),
+    Hilt_ListGoalsCollabFragment<FragmentListGoalsForCollabBinding>(FragmentListGoalsForCollabBinding::inflate),
     MyGoalsFilterButtonListener, ObjectivesListener {
 
     @Inject
@@ -60,11 +60,11 @@ class ListGoalsCollabFragment :
 
         //init du recyclerview de bouton de filtres
         filterlist.clear()
-        filterlist.add(FilterButtonItem(clicked = false, text = requireContext().getString(R.string.all)))
+        filterlist.add(FilterButtonItem(isSelected = false, filter = requireContext().getString(R.string.all)))
         // Button order 0 = all, 1 = in progress, 2 = done must match the positions handled in
         // clickonFilter.
-        filterlist.add(FilterButtonItem(clicked = true, text = requireContext().getString(R.string.in_progress)))
-        filterlist.add(FilterButtonItem(clicked = false, text = requireContext().getString(R.string.done)))
+        filterlist.add(FilterButtonItem(isSelected = true, filter = requireContext().getString(R.string.in_progress)))
+        filterlist.add(FilterButtonItem(isSelected = false, filter = requireContext().getString(R.string.done)))
         setFilterRecycler(filterlist)
 
         //init des listes filtrées

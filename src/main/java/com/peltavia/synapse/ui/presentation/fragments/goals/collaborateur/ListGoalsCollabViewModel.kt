@@ -19,8 +19,8 @@ class ListGoalsCollabViewModel @Inject constructor(
     private val getObjectivesForcollabUseCase: GetObjectivesForCollabUseCase
 ) : ViewModel(), LifecycleObserver {
 
-    var _objectives = MutableStateFlow<BaseResult<ArrayList<Objective?>, String?>>(BaseResult.Init)
-    val objectives: StateFlow<BaseResult<ArrayList<Objective?>, String?>>
+    var _objectives = MutableStateFlow<BaseResult<ArrayList<Objective>, String>>(BaseResult.Init)
+    val objectives: StateFlow<BaseResult<ArrayList<Objective>, String>>
         get() = _objectives
 
 
@@ -57,6 +57,7 @@ class ListGoalsCollabViewModel @Inject constructor(
                         _objectives.value= result
 
                     }
+                    else -> {}
                 }
 
             }

@@ -66,7 +66,7 @@ class GoalCommentsFragment(val objective: Objective) : Hilt_GoalCommentsFragment
                             // commentsList share the same list.
                             SynapseApplication.commentsList.value = objective.listComment!!
                             Timber.tag("collectComSize").e(SynapseApplication.commentsList.value.size.toString())
-                            Timber.tag("commentDate").e(DateUtility.todayDate)
+                            Timber.tag("commentDate").e(DateUtility.getTodayDate())
                             setGoalCommentsAdapter(objective.listComment!!)
                             // Flipping the flag always produces a new value, so its observers are
                             // notified even though commentsList is given the same list instance

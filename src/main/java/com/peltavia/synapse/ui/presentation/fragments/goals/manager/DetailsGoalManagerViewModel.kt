@@ -32,10 +32,10 @@ class DetailsGoalManagerViewModel @Inject constructor(
         viewModelScope.launch {
             // The endpoint path is appended directly, so urlBackend must end with a separator.
             updateStatutObjectifUseCase(
-                urlBackEnd = SynapseApplication.user?.urlBackend!! +
+                url = SynapseApplication.user?.urlBackend!! +
                         "Param/UpdateStatutObjectif",
 
-                updateObjectifRequest = updateObjectifRequest
+                updateStatutObjectifRequest = updateObjectifRequest
             ).onStart {
                 // Set before the first result so observers can show progress while the request
                 // runs.

@@ -137,6 +137,7 @@ class DetailsGoalsManagerFragment : Hilt_DetailsGoalsManagerFragment<FragmentDet
                             dialogLoading.dismiss()
                         }
                         BaseResult.NoContent -> {}
+                        else -> {}
                     }
                 }
             }

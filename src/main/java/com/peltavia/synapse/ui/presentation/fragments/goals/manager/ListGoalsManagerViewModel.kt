@@ -70,6 +70,7 @@ class ListGoalsManagerViewModel @Inject constructor(
                         is BaseResult.ErrorUnknown -> {
                             // unknown errors leave the current state unchanged
                         }
+                        else -> {}
                     }
 
                 }
@@ -103,6 +104,7 @@ class ListGoalsManagerViewModel @Inject constructor(
                         is BaseResult.ErrorUnknown -> {
                             // unknown errors leave the current state unchanged
                         }
+                        else -> {}
                     }
 
                 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SetAGoalCollaboratorSelector :
-    BaseVBFragment<FragmenCollaboratorSelectorBinding>(FragmenCollaboratorSelectorBinding::inflate),
+    Hilt_SetAGoalCollaboratorSelector<FragmenCollaboratorSelectorBinding>(FragmenCollaboratorSelectorBinding::inflate),
     PeerItemListener {
 
     @Inject
@@ -101,8 +101,8 @@ class SetAGoalCollaboratorSelector :
                                 if (it.userId != SynapseApplication.user?.userId)
                                     recentlyRecognitionList.add(
                                         Peer(
-                                            toggleFollow = false,
-                                            imagePeerDrawable = R.drawable.ic_icon_profil,
+                                            IsSelected = false,
+                                            image = R.drawable.ic_icon_profil,
                                             email = it.email,
                                             function = it.function,
                                             nom = it.nom,

@@ -270,21 +270,21 @@ class SetAGoalFragment :
                             // The loading dialog is dismissed only after the adapter holds the
                             // list.
                             setRecognitionTypesAdapter(skillsList)
-                            getDialogLoading().dismiss()
+                            dialogLoading.dismiss()
                         }
                         is BaseResult.Loading -> {
                             Timber.tag("Loading").e("Loading")
-                            getDialogLoading().show()
+                            dialogLoading.show()
                         }
                         is BaseResult.ErrorUnknown -> {
                             Timber.tag("ErrorUnknown").e("ErrorUnknown")
                             showSnackbar(R.string.check_internet_or_entries)
-                            getDialogLoading().dismiss()
+                            dialogLoading.dismiss()
                         }
                         is BaseResult.ErrorWrongEntry -> {
                             Timber.tag("ErrorWrongEntry").e("ErrorWrongEntry")
                             showSnackbar(R.string.check_internet_or_entries)
-                            getDialogLoading().dismiss()
+                            dialogLoading.dismiss()
                         }
                         BaseResult.Init -> {
                             Timber.tag("Init").e("Init")
@@ -293,7 +293,7 @@ class SetAGoalFragment :
                         BaseResult.NoContent -> {
                             Timber.tag("NoContent").e("NoContent")
                             showSnackbar(R.string.check_entries)
-                            getDialogLoading().dismiss()
+                            dialogLoading.dismiss()
                         }
                     }
                 }
@@ -322,21 +322,21 @@ class SetAGoalFragment :
 
                             view?.findNavController()?.navigate(R.id.homeFragment)
 
-                            getDialogLoading().dismiss()
+                            dialogLoading.dismiss()
                         }
                         is BaseResult.Loading -> {
                             Timber.tag("Loading").e("Loading")
-                            getDialogLoading().show()
+                            dialogLoading.show()
                         }
                         is BaseResult.ErrorUnknown -> {
                             Timber.tag("ErrorUnknown").e("ErrorUnknown")
                             showSnackbar(R.string.check_internet_or_entries)
-                            getDialogLoading().dismiss()
+                            dialogLoading.dismiss()
                         }
                         is BaseResult.ErrorWrongEntry -> {
                             Timber.tag("ErrorWrongEntry").e("ErrorWrongEntry")
                             showSnackbar(R.string.check_internet_or_entries)
-                            getDialogLoading().dismiss()
+                            dialogLoading.dismiss()
                         }
                         BaseResult.Init -> {
                             Timber.tag("Init").e("Init")

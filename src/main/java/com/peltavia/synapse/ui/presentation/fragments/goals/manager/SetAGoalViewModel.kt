@@ -77,6 +77,7 @@ class SetAGoalViewModel @Inject constructor(
                         is BaseResult.ErrorUnknown -> {
                             _skillypes.value = result
                         }
+                        else -> {}
                     }
                 }
         }
@@ -105,6 +106,7 @@ class SetAGoalViewModel @Inject constructor(
                         is BaseResult.ErrorUnknown -> {
                             _listofpeers.value = (result)
                         }
+                        else -> {}
                     }
                 }
         }
@@ -128,6 +130,7 @@ class SetAGoalViewModel @Inject constructor(
                             _addObjectif.value = result
                         }
 
+                        else -> {}
                     }
                 }
         }
@@ -150,6 +153,7 @@ class SetAGoalViewModel @Inject constructor(
                         is BaseResult.ErrorUnknown -> {
                             _addObjectifComment.value = result
                         }
+                        else -> {}
                     }
                 }
         }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class GiftsFragment: BaseFragment<FragmentGiftsBinding>(FragmentGiftsBinding::inflate) {
+class GiftsFragment: Hilt_GiftsFragment<FragmentGiftsBinding>(FragmentGiftsBinding::inflate) {
 
     /**
      * One instance is reused by all three filters and handed to the adapter each time.

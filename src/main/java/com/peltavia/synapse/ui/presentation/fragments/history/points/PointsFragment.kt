@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PointsFragment :
-    BaseFragment<FragmentPointsBinding>(FragmentPointsBinding::inflate) {
+    Hilt_PointsFragment<FragmentPointsBinding>(FragmentPointsBinding::inflate) {
 
     @Inject
     lateinit var pointsAdapter: PointsAdapter
@@ -99,6 +99,7 @@ class PointsFragment :
                             showSnackbar(R.string.check_internet_login)
                             dialogLoading.dismiss()
                         }
+                        else -> {}
                     }
                 }
             }

@@ -45,6 +45,7 @@ class PointsViewModel @Inject constructor(
                     is BaseResult.ErrorUnknown -> {
                         _historyfeed.value = result
                     }
+                    else -> {}
                 }
             }
         }

@@ -59,14 +59,14 @@ class CollaboratorsAdapter @Inject constructor(
         holder.card.setOnClickListener {
             peerItemListener?.onPeerClicked(item)
             items.forEach {
-                it.isSelected = false
+                it.IsSelected = false
             }
-            item.isSelected = true
+            item.IsSelected = true
             notifyDataSetChanged()
         }
         // This is set on every bind because holders are recycled, and a reused card would
         // otherwise keep the previous peer's state.
-        holder.card.isSelected = item.isSelected
+        holder.card.isSelected = item.IsSelected
 
     }
 

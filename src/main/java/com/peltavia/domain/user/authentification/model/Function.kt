@@ -1,10 +1,13 @@
-package com.peltavia.domain.user.authentification.dto
+package com.peltavia.domain.user.authentification.model
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * responsabilityLevel is held as a String, so no numeric ordering applies.
  */
+@Parcelize
 data class Function(
     @SerializedName("userId")
     val userId: String?,
@@ -12,4 +15,4 @@ data class Function(
     val description: String?,
     @SerializedName("responsabilityLevel")
     val responsabilityLevel: String?
-)
+) : Parcelable

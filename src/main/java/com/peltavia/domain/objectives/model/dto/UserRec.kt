@@ -1,0 +1,13 @@
+package com.peltavia.domain.objectives.model.dto
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class UserRec(
+    @SerializedName("id") val id: String?,
+    @SerializedName("nom") val nom: String?,
+    @SerializedName("prenom") val prenom: String?,
+    @SerializedName("function") val function: String?
+) : Parcelable

@@ -1,0 +1,27 @@
+package com.peltavia.synapse.ui.presentation.fragments.forgotpassword;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * One shared instance serves all callers; provide() still delegates to the module each time.
+ */
+public final class ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null, since this binding is not declared nullable.
+    return Preconditions.checkNotNullFromProvides(ForgetPasswordViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
