@@ -76,6 +76,8 @@ aapt package -f --auto-add-overlay --no-version-vectors \
   --extra-packages "$extra" -m -J "$out/gen" -F "$out/resources.ap_"
 # The app's own R is the committed one.
 rm -f "$out/gen/com/peltavia/synapse/R.java"
+# android:lStar (API 31) was left out above: the libraries that ask for it get their own lStar attribute.
+find "$out/gen" -name R.java -exec sed -i -E 's/^(\s*public static (final )?int (\w+)_lStar\s*=\s*([0-9]+);)/\1 public static final int \3_android_lStar = \4;/' {} +
 
 # Where Robolectric finds the resource package (its binary resources mode) and the manifest.
 mkdir -p "$out/config/com/android/tools"
