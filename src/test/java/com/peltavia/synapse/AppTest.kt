@@ -1,5 +1,6 @@
 package com.peltavia.synapse
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -7,7 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.snackbar.Snackbar
+import androidx.room.Room
+import com.google.firebase.FirebaseApp
+import com.peltavia.data.authentification.local.LocalDataBase
+import com.peltavia.domain.user.authentification.model.LocalUser
+import kotlinx.coroutines.runBlocking
 import com.peltavia.data.common.preferences.PreferencesManager
 import com.peltavia.stubs.backend.BackendStandIn
 import com.peltavia.synapse.ui.presentation.activities.main.MainActivity
@@ -36,6 +41,8 @@ abstract class AppTest {
     fun startBackend() {
         backend = BackendStandIn.start(0, System.getProperty("synapse.stub.seed", "stubs/backend/seed.json"))
         System.setProperty("synapse.backend", backend.baseUrl())
+        // What the system's start of the app does before any screen: Firebase's init provider.
+        FirebaseApp.initializeApp(ApplicationProvider.getApplicationContext<Context>())
         prefs.clear()
         SynapseApplication.resetData()
         SynapseApplication.skipSplashScreen = true
@@ -54,12 +61,15 @@ abstract class AppTest {
         return activity
     }
 
-    /** Signed in as this seed user, as a past sign-in leaves it, then launched onto home. */
+    /** Signed in as this seed user, as a past sign-in leaves it (preferences and the stored user), then launched onto home. */
     fun launchSignedIn(userId: String): MainActivity {
         prefs.isFirstRun = false
         prefs.isUserConnected = true
         prefs.userID = userId
         prefs.urlBackend = backend.baseUrl()
+        val database = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), LocalDataBase::class.java, "local_db").build()
+        runBlocking { database.userDao().insert(LocalUser(userId = userId, urlBackend = backend.baseUrl())) }
+        database.close()
         return launch()
     }
 
