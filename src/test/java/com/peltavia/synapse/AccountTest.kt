@@ -15,6 +15,7 @@ import com.peltavia.synapse.databinding.FragmentVerificationCodeBinding
 import com.peltavia.synapse.ui.presentation.activities.main.MainActivity
 import com.peltavia.synapse.ui.presentation.application.SynapseApplication
 import com.peltavia.synapse.ui.presentation.fragments.base.BaseFragment
+import com.peltavia.synapse.ui.presentation.fragments.forgotpassword.ForgotPasswordFragment
 import com.peltavia.synapse.ui.presentation.fragments.forgotpassword.NewPasswordFragment
 import com.peltavia.synapse.ui.presentation.fragments.forgotpassword.VerificationCodeFragment
 import com.peltavia.synapse.ui.presentation.fragments.home.HomeFragment
@@ -212,7 +213,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun forgottenPasswordForAnUnknownMailStaysAndBackReturnsToSignIn() {
+    fun forgottenPasswordStaysForAnUnknownMailAndOnBackFromTheCodeScreen() {
         prefs.isFirstRun = false
         launch()
         click(binding<FragmentSigninBinding>().forgotPassword)
@@ -220,7 +221,12 @@ class AccountTest : AppTest() {
         f.forgotPasswordTextfield.setText("nobody@acme.test")
         click(f.boutonSend)
         assertTrue(texts().contains(string(R.string.check_entries)))
-        click(f.boutonBack)
+        f.forgotPasswordTextfield.setText("ines.roussel@acme.test")
+        click(f.boutonSend)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertOnScreen(ForgotPasswordFragment::class.java)
+        click(binding<FragmentForgotPasswordBinding>().boutonBack)
         assertOnScreen(SigninFragment::class.java)
     }
 }

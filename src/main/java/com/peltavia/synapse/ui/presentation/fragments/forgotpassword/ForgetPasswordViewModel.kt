@@ -18,7 +18,7 @@ class ForgetPasswordViewModel @Inject constructor(
 
         private val _emailoutel = MutableStateFlow("")
         private val _motdepasse = MutableStateFlow("")
-        private val _forgotpwd: MutableStateFlow<BaseResult<String, String>>
+        val _forgotpwd: MutableStateFlow<BaseResult<String, String>>
         val forgotpwd: StateFlow<BaseResult<String, String>>
             get() = _forgotpwd
 

@@ -39,6 +39,8 @@ class ForgotPasswordFragment :
                         is BaseResult.Loading -> dialogLoading.show()
                         is BaseResult.Success -> {
                             dialogLoading.dismiss()
+                            // Consumed, so coming back to this screen does not open the code screen again.
+                            viewModel._forgotpwd.value = BaseResult.NoContent
                             findNavController().navigate(
                                 ForgotPasswordFragmentDirections.actionForgotPasswordFragmentToVerificationCodeFragment(
                                     result.data, binding.forgotPasswordTextfield.text.toString()))
