@@ -4,10 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import com.peltavia.data.authentification.local.LocalDataBase
-import com.peltavia.domain.user.authentification.model.LocalUser
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.peltavia.synapse.ui.presentation.fragments.giftshop.GiftShopFragment
 import com.peltavia.synapse.ui.presentation.fragments.goals.collaborateur.DetailsGoalsCollabFragment
@@ -24,7 +20,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
-import kotlinx.coroutines.runBlocking
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -79,14 +74,6 @@ class GoalsSettingsTest : AppTest() {
         settle(5)
     }
 
-    /** As a past sign-in leaves the device: preferences and the Room row the splash refreshes. */
-    private fun signedIn(userId: String) {
-        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), LocalDataBase::class.java, "local_db").build()
-        runBlocking { db.userDao().insert(LocalUser(userId = userId, urlBackend = backend.baseUrl())) }
-        db.close()
-        launchSignedIn(userId)
-    }
-
     private fun openSettings() {
         click(activity.findViewById<BottomNavigationView>(R.id.nav_view).findViewById(R.id.settingsFragment))
     }
@@ -97,13 +84,13 @@ class GoalsSettingsTest : AppTest() {
     }
 
     private fun openCollabGoal(name: String) {
-        signedIn("u-karim")
+        launchSignedIn("u-karim")
         click(find(R.id.seeall_goals))
         tap(name)
     }
 
     private fun openManagerGoal(name: String) {
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         openSettings()
         click(find(R.id.card_personal_developement))
         tap("Karim Haddad")
@@ -114,7 +101,7 @@ class GoalsSettingsTest : AppTest() {
 
     @Test
     fun settingsHubOpensGiftShopNotificationSettingsAndGoals() {
-        signedIn("u-karim")
+        launchSignedIn("u-karim")
         openSettings()
         click(find(R.id.card_gift))
         assertTrue(screen() is GiftShopFragment)
@@ -128,7 +115,7 @@ class GoalsSettingsTest : AppTest() {
 
     @Test
     fun notificationsMutedForThreeHoursThenSwitchedBackOn() {
-        signedIn("u-karim")
+        launchSignedIn("u-karim")
         openSettings()
         click(find(R.id.card_settings))
         click(find(R.id.activationSwitch))
@@ -150,7 +137,7 @@ class GoalsSettingsTest : AppTest() {
         prefs.notificationStatus = false
         prefs.deactivationPeriod = 0
         prefs.endMuteDate = System.currentTimeMillis() - 1000
-        signedIn("u-karim")
+        launchSignedIn("u-karim")
         openSettings()
         click(find(R.id.card_settings))
         assertTrue(prefs.notificationStatus)
@@ -175,7 +162,7 @@ class GoalsSettingsTest : AppTest() {
     @Test
     fun collaboratorListsOwnGoalsAndOpensOne() {
         goal("Ship the demo")
-        signedIn("u-karim")
+        launchSignedIn("u-karim")
         click(find(R.id.seeall_goals))
         assertTrue(screen() is ListGoalsCollabFragment)
         tap("Ship the demo")
@@ -186,7 +173,7 @@ class GoalsSettingsTest : AppTest() {
     fun goalFiltersShowInProgressDoneOrAll() {
         goal("Ship the demo")
         close(goal("Old goal"))
-        signedIn("u-karim")
+        launchSignedIn("u-karim")
         click(find(R.id.seeall_goals))
         assertTrue(shown().contains("Ship the demo"))
         assertFalse(shown().contains("Old goal"))
@@ -228,7 +215,7 @@ class GoalsSettingsTest : AppTest() {
     fun managerListsTeamGoalsAndOpensOne() {
         goal("Ship the demo")
         goal("Lead the roadmap", collab = "u-sarah")
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         openSettings()
         click(find(R.id.card_personal_developement))
         assertTrue(screen() is ListofGoalsForManagerFragment)
@@ -241,7 +228,7 @@ class GoalsSettingsTest : AppTest() {
     @Test
     fun managerOpensOwnGoalAsCollaboratorAndAddOpensSetAGoal() {
         goal("Lead the roadmap", collab = "u-sarah")
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         openSettings()
         click(find(R.id.card_personal_developement))
         click(find(R.id.addObjectif))
@@ -267,7 +254,7 @@ class GoalsSettingsTest : AppTest() {
 
     @Test
     fun managerSetsAGoalForACollaborator() {
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         click(find(R.id.bouton_set_a_goal))
         tap("Karim Haddad")
         click(find(R.id.button_continue))
@@ -285,7 +272,7 @@ class GoalsSettingsTest : AppTest() {
 
     @Test
     fun collaboratorSelectorSearchesAndNeedsAChoice() {
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         click(find(R.id.bouton_set_a_goal))
         click(find(R.id.button_continue))
         assertTrue(shown().contains(string(R.string.goal_messing_collaborator)))
@@ -296,7 +283,7 @@ class GoalsSettingsTest : AppTest() {
 
     @Test
     fun setAGoalChecksEachFieldInOrderAndSumsTaskPoints() {
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         click(find(R.id.bouton_set_a_goal))
         tap("Karim Haddad")
         click(find(R.id.button_continue))
