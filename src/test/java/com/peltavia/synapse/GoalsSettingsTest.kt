@@ -54,17 +54,16 @@ class GoalsSettingsTest : AppTest() {
 
     private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
-    /** Texts on screen and in the open dialogs. */
-    private fun shown(): List<String> = texts() + dialogs().flatMap { texts(it.window!!.decorView) }
+    private fun roots() = listOf(activity.window.decorView) + dialogs().map { it.window!!.decorView }
 
-    private fun <T : View> find(id: Int): T =
-        (listOf(activity.window.decorView) + dialogs().map { it.window!!.decorView })
-            .flatMap { all(it) }.last { it.id == id && it.isShown } as T
+    /** Texts on screen and in the open dialogs. */
+    private fun shown(): List<String> = roots().flatMap { texts(it) }
+
+    private fun <T : View> find(id: Int): T = roots().flatMap { all(it) }.last { it.id == id && it.isShown } as T
 
     /** Taps the clickable view holding this text. */
     private fun tap(text: String) {
-        var v = (listOf(activity.window.decorView) + dialogs().map { it.window!!.decorView })
-            .flatMap { all(it) }.last { it is TextView && it.text.toString() == text && it.isShown }
+        var v = roots().flatMap { all(it) }.last { it is TextView && it.text.toString() == text && it.isShown }
         while (!v.isClickable) v = v.parent as View
         click(v)
     }
