@@ -635,11 +635,11 @@ final class StandInState {
 
     // ---------------------------------------------------------------------------------------------------- F: notifications
 
+    /** Oldest first: the app shows them newest first by reading the list from its end. */
     private Object notificationsOf(Req r) {
         User u = user(query(r, "Id"));
         List<Object> out = new ArrayList<>();
-        for (int i = notifications.size() - 1; i >= 0; i--) {
-            Notification n = notifications.get(i);
+        for (Notification n : notifications) {
             if (!n.userId.equals(u.id)) continue;
             out.add(obj("id", n.id, "type", n.type, "description", n.description, "date", ISO.format(n.date),
                     "seen", n.seen));
