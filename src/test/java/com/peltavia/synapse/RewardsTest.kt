@@ -7,11 +7,8 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.canhub.cropper.CropImage
-import com.peltavia.data.authentification.local.LocalDataBase
-import com.peltavia.domain.user.authentification.model.LocalUser
 import com.peltavia.synapse.ui.presentation.application.SynapseApplication
 import com.peltavia.synapse.ui.presentation.fragments.giftshop.GiftShopFragment
 import com.peltavia.synapse.ui.presentation.fragments.history.HistoryFragment
@@ -24,7 +21,6 @@ import com.peltavia.synapse.ui.presentation.fragments.leaderboard.LeaderboardFra
 import com.peltavia.synapse.ui.presentation.fragments.notifications.NotificationsFragment
 import com.peltavia.synapse.ui.presentation.fragments.profil.EditProfilFragment
 import com.peltavia.synapse.ui.presentation.fragments.profil.ProfilFragment
-import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -40,15 +36,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** Leaderboard, notifications, profile, edit profile, gift shop and history (issue 7). */
 class RewardsTest : AppTest() {
-
-    /** Signed in as a past sign-in leaves it: the preferences and the user's Room row. */
-    private fun signedIn(userId: String) {
-        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), LocalDataBase::class.java, "local_db")
-            .allowMainThreadQueries().build()
-        runBlocking { db.userDao().insert(LocalUser(userId = userId, urlBackend = backend.baseUrl())) }
-        db.close()
-        launchSignedIn(userId)
-    }
 
     /** A call made to the stand-in by someone else (another user, another device). */
     private fun call(path: String, body: okhttp3.RequestBody = ByteArray(0).toRequestBody()): String {
@@ -72,7 +59,7 @@ class RewardsTest : AppTest() {
     @Test
     fun leaderboardShowsTheMonthsTopsAndTheirFullLists() {
         recognize("u-karim", "u-sarah", 20)
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         click(view(R.id.leaderboardFragment))
         assertTrue(screen() is LeaderboardFragment)
         assertTrue(texts().containsAll(listOf("Sarah Benali", "Karim Haddad", string(R.string.points_number, 20))))
@@ -87,7 +74,7 @@ class RewardsTest : AppTest() {
     @Test
     fun leaderboardPeriodSheetAsksAgainForThatPeriod() {
         recognize("u-karim", "u-sarah", 20)
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         click(view(R.id.leaderboardFragment))
         click((screen() as LeaderboardFragment).binding.seeAllTopAppreciated)
         val top = screen() as LeaderBoardTopAppreciatedFragment
@@ -102,7 +89,7 @@ class RewardsTest : AppTest() {
 
     @Test
     fun leaderboardFailureShowsTheConnectionMessage() {
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         backend.failNext("Recognition/GetTopAppreciated", 1)
         click(view(R.id.leaderboardFragment))
         assertTrue(texts().contains(string(R.string.check_internet_login)))
@@ -112,7 +99,7 @@ class RewardsTest : AppTest() {
     fun notificationsListTheUsersEventsWithAnIconPerType() {
         recognize("u-karim", "u-sarah", 20)
         buyCinema("u-sarah")
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         click((screen() as HomeFragment).binding.seeAllNotif)
         val items = (screen() as NotificationsFragment).notificationadapter
         assertEquals(2, items.itemCount)
@@ -123,7 +110,7 @@ class RewardsTest : AppTest() {
 
     @Test
     fun profileShowsTheUserAndBadgesAndLeadsToEditAndShop() {
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         click((screen() as HomeFragment).binding.imageViewProfil)
         val profile = screen() as ProfilFragment
         assertTrue(texts().containsAll(listOf("Sarah Benali", "Engineering Manager", "Runs the platform team.", "300")))
@@ -139,7 +126,7 @@ class RewardsTest : AppTest() {
     fun editProfileSavesNamesBioAndACroppedPhoto() {
         shadowOf(ApplicationProvider.getApplicationContext<SynapseApplication>())
             .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         click((screen() as HomeFragment).binding.imageViewProfil)
         click((screen() as ProfilFragment).binding.editprofil)
         val edit = (screen() as EditProfilFragment).binding
@@ -166,7 +153,7 @@ class RewardsTest : AppTest() {
 
     @Test
     fun editProfileNeedsFirstAndLastName() {
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         click((screen() as HomeFragment).binding.imageViewProfil)
         click((screen() as ProfilFragment).binding.editprofil)
         val edit = (screen() as EditProfilFragment).binding
@@ -182,7 +169,7 @@ class RewardsTest : AppTest() {
 
     @Test
     fun editProfileRefusedOrFailedSaveStaysWithItsMessage() {
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         click((screen() as HomeFragment).binding.imageViewProfil)
         click((screen() as ProfilFragment).binding.editprofil)
         val edit = (screen() as EditProfilFragment).binding
@@ -195,11 +182,13 @@ class RewardsTest : AppTest() {
         assertTrue(texts().contains(string(R.string.check_internet_login)))
         assertTrue(screen() is EditProfilFragment)
         assertEquals("Sarah", SynapseApplication.user!!.prenom)
+        click(edit.boutonSave)
+        assertTrue(screen().toString(), screen() is ProfilFragment)
     }
 
     @Test
     fun giftShopRequestsAGiftAfterConfirmation() {
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         click(view(R.id.settingsFragment))
         click(view(R.id.card_gift))
         val shop = screen() as GiftShopFragment
@@ -213,7 +202,7 @@ class RewardsTest : AppTest() {
 
     @Test
     fun giftShopOnlyOffersWhatThePointsPayAndShowsARefusal() {
-        signedIn("u-karim")
+        launchSignedIn("u-karim")
         click(view(R.id.settingsFragment))
         click(view(R.id.card_gift))
         val rows = (screen() as GiftShopFragment).binding.recyclerView
@@ -229,7 +218,7 @@ class RewardsTest : AppTest() {
     fun historyShowsPointsAndGiftsAsTwoTabs() {
         recognize("u-karim", "u-sarah", 20)
         buyCinema("u-sarah")
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         click((screen() as HomeFragment).binding.boutonSingnUp)
         val history = screen() as HistoryFragment
         assertTrue(texts().containsAll(listOf(string(R.string.points), string(R.string.gifts), "+20 pts")))
@@ -248,7 +237,7 @@ class RewardsTest : AppTest() {
     fun historySheetsFilterPointsByTypeAndPeriod() {
         recognize("u-karim", "u-sarah", 20)
         recognize("u-sarah", "u-ines", 10)
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         click((screen() as HomeFragment).binding.boutonSingnUp)
         val points = (screen() as HistoryFragment).childFragmentManager.fragments.single() as PointsFragment
         val list = points.binding.recyclerViewPoints
@@ -269,7 +258,7 @@ class RewardsTest : AppTest() {
 
     @Test
     fun historyFailureShowsTheConnectionMessage() {
-        signedIn("u-sarah")
+        launchSignedIn("u-sarah")
         backend.failNext("Recognition/GetHistoricPoint", 1)
         click((screen() as HomeFragment).binding.boutonSingnUp)
         assertTrue(texts().contains(string(R.string.check_internet_login)))

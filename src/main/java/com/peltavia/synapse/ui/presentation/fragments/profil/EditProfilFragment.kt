@@ -28,6 +28,7 @@ import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.options
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -38,6 +39,7 @@ class EditProfilFragment : Hilt_EditProfilFragment<FragmentEditProfilBinding>(Fr
     val viewModel: EditProfilViewModel by activityViewModels()
 
     private var userImage: File? = null
+    private var updateProfilCollector: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -114,8 +116,9 @@ class EditProfilFragment : Hilt_EditProfilFragment<FragmentEditProfilBinding>(Fr
 
     private fun collectUpdateProfil() {
         // Collection is bound to the view lifecycle: it stops below STARTED and restarts when the
-        // view is started again.
-        viewLifecycleOwner.lifecycleScope.launch {
+        // view is started again. Each save replaces the previous collector, so a success pops once.
+        updateProfilCollector?.cancel()
+        updateProfilCollector = viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.updateprofil.collect { baseResult ->
                     when (baseResult) {
@@ -239,7 +242,7 @@ class EditProfilFragment : Hilt_EditProfilFragment<FragmentEditProfilBinding>(Fr
             result.uriContent?.let { uri ->
                 binding.imageView2.setImageURI(uri)
                 // If the fragment has no context here, userImage is set to null and the next save
-                // sends no newImage.
+                // sends no photoProfile.
                 userImage = context?.let { safeContext -> FileUtil.getFile(safeContext, uri) }
             }
         } else if (result == CropImage.CancelledResult) {
