@@ -115,6 +115,8 @@ class RewardsTest : AppTest() {
         val profile = screen() as ProfilFragment
         assertTrue(texts().containsAll(listOf("Sarah Benali", "Engineering Manager", "Runs the platform team.", "300")))
         assertEquals(1, count(profile.binding.recyclerViewNotifications))
+        val badge = profile.binding.recyclerViewNotifications.getChildAt(0).findViewById<android.widget.ImageView>(R.id.imageViewbadge)
+        assertTrue(badge.drawable != null)
         click(profile.binding.editprofil)
         assertTrue(screen() is EditProfilFragment)
         activity.onBackPressedDispatcher.onBackPressed(); settle()

@@ -484,7 +484,7 @@ final class StandInState {
         List<Object> out = new ArrayList<>();
         for (String id : u.badges) {
             Badge b = badges.get(id);
-            if (b != null) out.add(obj("id", b.id, "libelle", b.libelle, "icon", url(b.icon)));
+            if (b != null) out.add(obj("id", b.id, "libelle", b.libelle, "icon", b.icon));
         }
         return out;
     }
