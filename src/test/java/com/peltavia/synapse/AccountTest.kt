@@ -41,6 +41,10 @@ class AccountTest : AppTest() {
     private fun signIn(email: String, password: String) {
         prefs.isFirstRun = false
         launch()
+        signInHere(email, password)
+    }
+
+    private fun signInHere(email: String, password: String) {
         val b = binding<FragmentSigninBinding>()
         b.editTextmail.setText(email)
         b.editTextpassword.setText(password)
@@ -85,13 +89,35 @@ class AccountTest : AppTest() {
     fun firstLoginChangesThePasswordThenReturnsToSignIn() {
         signIn("lucas.morel@acme.test", "Welcome#1")
         assertOnScreen(NewPasswordFragment::class.java)
-        val b = binding<FragmentNewPasswordBinding>()
-        b.passwordone.setText("Welcome#2025")
-        b.passwordtwo.setText("Welcome#2025")
-        settle(3)
-        click(b.boutonNext)
+        submitNewPassword("Welcome#2025")
         assertTrue(texts().contains(string(R.string.password_changed_succefuly)))
         assertOnScreen(SigninFragment::class.java)
+    }
+
+    private fun submitNewPassword(password: String) {
+        val b = binding<FragmentNewPasswordBinding>()
+        b.passwordone.setText(password)
+        b.passwordtwo.setText(password)
+        settle(3)
+        click(b.boutonNext)
+    }
+
+    @Test
+    fun aResetAfterTheFirstLoginChangeInTheSameSessionWaitsForItsOwnPassword() {
+        firstLoginChangesThePasswordThenReturnsToSignIn()
+        click(binding<FragmentSigninBinding>().forgotPassword)
+        val f = binding<FragmentForgotPasswordBinding>()
+        f.forgotPasswordTextfield.setText("ines.roussel@acme.test")
+        click(f.boutonSend)
+        val v = binding<FragmentVerificationCodeBinding>()
+        v.verificationcode.setText((screen() as VerificationCodeFragment).code)
+        click(v.boutonNext)
+        assertOnScreen(NewPasswordFragment::class.java)
+        submitNewPassword("Design#2025")
+        assertOnScreen(SigninFragment::class.java)
+        signInHere("ines.roussel@acme.test", "Design#2025")
+        assertOnScreen(HomeFragment::class.java)
+        assertEquals("u-ines", prefs.userID)
     }
 
     @Test

@@ -99,6 +99,8 @@ class NewPasswordFragment : Hilt_NewPasswordFragment<FragmentNewPasswordBinding>
                         is BaseResult.Success -> {
                             dialogLoading.dismiss()
                             Timber.tag("Success").e(result.data.toString())
+                            // Consumed, so opening this screen again does not replay it.
+                            viewModel._changepassword.value = BaseResult.Init
                             // A Success carrying false shows the error message and stays here.
                             // Only true navigates to sign-in.
                             if (result.data) {

@@ -22,7 +22,7 @@ class NewPasswordViewModel @Inject constructor(private val changePasswordUseCase
 
 
 
-     private val _changepassword = MutableStateFlow<BaseResult<Boolean, String>>(BaseResult.Init)
+     val _changepassword = MutableStateFlow<BaseResult<Boolean, String>>(BaseResult.Init)
      val changepassword  : StateFlow<BaseResult<Boolean, String>> get() = _changepassword
 
 
