@@ -50,9 +50,16 @@ abstract class AppTest {
 
     @After
     fun stopBackend() {
+        waitOutSnackbar()
         controller?.pause()?.stop()?.destroy()
         backend.stop()
     }
+
+    /**
+     * Lets the snackbar on screen time out, as a user would wait. Material holds a snackbar waiting
+     * behind another only weakly, so a garbage collection in between would drop the second one.
+     */
+    fun waitOutSnackbar() = ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
 
     /** Starts MainActivity and lets the app run until it settles. */
     fun launch(): MainActivity {

@@ -202,6 +202,7 @@ class GoalsSettingsTest : AppTest() {
         assertTrue(shown().contains(string(R.string.please_select_a_task_to_terminate)))
 
         close(id)
+        waitOutSnackbar()
         click(find<ViewGroup>(R.id.recyclerView_tasks).let { all(it) }.first { it.id == R.id.bouton_done })
         click(find(R.id.bouton_submit))
         assertTrue(shown().contains(string(R.string.check_entries)))
@@ -298,6 +299,7 @@ class GoalsSettingsTest : AppTest() {
             R.string.goal_messing_due_date to {},
         )
         for ((message, fill) in checks) {
+            waitOutSnackbar()
             click(find(R.id.bouton_submit))
             assertTrue(string(message), shown().contains(string(message)))
             fill()

@@ -193,11 +193,13 @@ class HomeAndRecognitionTest : AppTest() {
         click(two.binding.boutonSubmit)
         assertTrue(texts().contains(string(R.string.please_select_a_rec_type)))
         click(row(two.binding.recyclerViewTypes, 0).findViewById(R.id.card))
+        waitOutSnackbar()
         click(two.binding.boutonSubmit)
         assertTrue(texts().contains(string(R.string.verify_nbr_of_pts)))
         repeat(5) { click(two.binding.addPointPlusBtn) }
         assertEquals(string(R.string.points_to_add, 45), two.binding.addPointRemaining.text.toString())
         SynapseApplication.pointsToGive = 3
+        waitOutSnackbar()
         click(two.binding.boutonSubmit)
         assertTrue(texts().contains(string(R.string.insufficient_nbr_of_pts)))
         assertTrue(screen() is RecognitionStepTwoFragment)
