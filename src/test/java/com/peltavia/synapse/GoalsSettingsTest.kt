@@ -209,6 +209,26 @@ class GoalsSettingsTest : AppTest() {
         assertTrue(screen() is DetailsGoalsCollabFragment)
     }
 
+    @Test
+    fun submitShowsOnlyOnAnOpenGoalWithATaskToDo() {
+        goal("Ship the demo")
+        close(goal("Old goal"))
+        fun submitShown() = roots().flatMap { all(it) }.any { it.id == R.id.bouton_submit && it.isShown }
+        openCollabGoal("Ship the demo")
+        assertTrue(submitShown())
+        all(find(R.id.recyclerView_tasks)).filter { it.id == R.id.bouton_done }.forEach { click(it) }
+        click(find(R.id.bouton_submit))
+        click(find(R.id.seeall_goals))
+        tap("Ship the demo")
+        assertFalse(submitShown())
+
+        openSettings()
+        click(find(R.id.card_personal_developement))
+        tap(string(R.string.done))
+        tap("Old goal")
+        assertFalse(submitShown())
+    }
+
     // ---------------------------------------------------------------- 30, 31: manager's goals
 
     @Test

@@ -153,6 +153,8 @@ class DetailsGoalsCollabFragment : Hilt_DetailsGoalsCollabFragment<FragmentDetai
             setGoalCommentsAdapter(ArrayList(listComment.takeLast(3).reversed()))
         }
 
+        setVisibilityForButton(objective)
+
         //lorsqu'on clique sur le bouton valider apres avoir terminer une tache
         binding.boutonSubmit.setOnClickListener {
             if (objective.isClosed == false) {
