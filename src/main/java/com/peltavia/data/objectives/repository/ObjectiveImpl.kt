@@ -43,7 +43,7 @@ class ObjectiveImpl @Inject constructor(
                     // empty, so a size of zero never reaches the division.
                     if(objective.tasks!=null && nbreTasksDone!=null)
                         progression = if(objective.tasks.size>0) {
-                            ((nbreTasksDone / objective.tasks.size).toDouble())
+                            (nbreTasksDone.toDouble() / objective.tasks.size)
                         }else 0.0
                     feed.add(
                     Objective(
@@ -102,7 +102,7 @@ class ObjectiveImpl @Inject constructor(
                     // Only a null task list leaves progression null.
                     if(objective.tasks!=null){
                         progression = if(objective.tasks.size>0 && nbreTasksDone!=null) {
-                            ((nbreTasksDone / objective.tasks.size).toDouble())
+                            (nbreTasksDone.toDouble() / objective.tasks.size)
                         }else 0.0
                     }
 
@@ -155,7 +155,7 @@ class ObjectiveImpl @Inject constructor(
                     val nbreTasksDone = objective.tasks?.count{it.done!!}
                     if(objective.tasks!=null){
                         progression = if(objective.tasks.size>0 && nbreTasksDone!=null) {
-                            ((nbreTasksDone / objective.tasks.size).toDouble())
+                            (nbreTasksDone.toDouble() / objective.tasks.size)
                         }else 0.0
                     }
 
