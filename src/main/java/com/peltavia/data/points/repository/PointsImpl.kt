@@ -24,7 +24,7 @@ class PointsImpl @Inject constructor(
      */
     override fun getPointsbyUser(url:String,userId: String): Flow<BaseResult<GetPointsbyUserResponse, String>> {
         return flow {
-            try {
+            val result: BaseResult<GetPointsbyUserResponse, String> = try {
                 Timber.tag("response").e("response")
                 val response = pointsApi.getPointsByUser(url,userId)
                 when (response.isSuccessful) {
@@ -32,25 +32,25 @@ class PointsImpl @Inject constructor(
                         // If a successful response has no body, !! throws and the catch turns it
                         // into ErrorUnknown.
                         val user = response.body()!!
-                        emit(
-                            BaseResult.Success(
-                                user
-                            )
+                        BaseResult.Success(
+                            user
                         )
                     }
                     // Every non-2xx status, whatever its code, produces ErrorWrongEntry.
                     false -> {
                         // The error body is parsed as a plain string; a parse failure ends in ErrorUnknown
                         val errorResponseMessage = Gson().fromJson(response.errorBody()!!.charStream(), object : TypeToken<String>() {}.type) as String
-                        emit(BaseResult.ErrorWrongEntry())
+                        BaseResult.ErrorWrongEntry()
                     }
                 }
 
             } catch (e: Exception) {
                 // Network failures, empty success bodies and unreadable error bodies all end here
                 // as ErrorUnknown.
-                emit(BaseResult.ErrorUnknown())
+                Timber.tag("response").e(e)
+                BaseResult.ErrorUnknown()
             }
+            emit(result)
         }
     }
 
