@@ -171,6 +171,12 @@ class HomeAndRecognitionTest : AppTest() {
         click(two.binding.boutonSubmit)
         val preview = screen() as RecognitionPreviewFragment
         assertEquals("Ines Roussel", preview.binding.nomUser.text.toString())
+        backend.failNext("Recognition/AddRecognition", 1)
+        click(preview.binding.boutonConfirm)
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.yes))
+        assertTrue(texts().contains(string(R.string.check_internet_or_entries)))
+        assertTrue(screen() is RecognitionPreviewFragment)
+        waitOutSnackbar()
         click(preview.binding.boutonConfirm)
         click(ShadowDialog.getLatestDialog().findViewById(R.id.yes))
         assertTrue(screen() is HomeFragment)

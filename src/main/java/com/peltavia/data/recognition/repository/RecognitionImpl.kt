@@ -61,8 +61,8 @@ class RecognitionImpl @Inject constructor(
         }
 
     /**
-     * This flow has no try/catch, so a missing required field, a network failure or an unparsable
-     * error body reaches the collector as an exception instead of ErrorUnknown.
+     * A missing required field, a network failure or an unparsable error body ends as
+     * ErrorUnknown.
      */
     override fun addRecognition(
         url: String?,
@@ -70,6 +70,7 @@ class RecognitionImpl @Inject constructor(
     ): Flow<BaseResult<AddRecognitionResponse, String>> =
 
         flow {
+            try {
             Timber.tag("response").e("response")
 
                 // senderId, recognitionTypeId, points, comment and visible must be non-null.
@@ -138,6 +139,9 @@ class RecognitionImpl @Inject constructor(
                 }
 
 
+            } catch (e: Exception) {
+                emit(BaseResult.ErrorUnknown())
+            }
         }
 
 
