@@ -72,17 +72,17 @@ class UpdateProfilImpl @Inject constructor(
                 MultipartBody.Part.createFormData("PhotoProfile", it.name, requestFile)
             }
 
-            // Email, function and phone number are built but not sent
+            // Email, function and phone number are sent when present
             val response = updateprofilApi.updateprofil(
                 url = url,
                 userId = userId,
                 photoProfile = photoProfile,
                 nom = nom!!,
                 prenom = prenom!!,
-                email =  null,
+                email =  email,
                 bio =  bio!!,
-                functionnId =  null,
-                phoneNumber = null
+                functionnId =  functionId,
+                phoneNumber = phoneNumber
             )
             if (response.isSuccessful) {
                 // A successful reply with an empty body throws here and is reported as
