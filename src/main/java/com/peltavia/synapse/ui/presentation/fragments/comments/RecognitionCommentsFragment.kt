@@ -148,6 +148,7 @@ class RecognitionCommentsFragment(val recognition: Recognition) :
     }
 
     private fun fillListofComments() {
+        if (recognitionsList.isNotEmpty()) return
         // Null or empty comments leave the list empty, and the adapter then shows nothing.
         recognition.comments?.reversed()?.forEach {
             recognitionsList.add(
