@@ -216,6 +216,13 @@ class RewardsTest : AppTest() {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.yes))
         assertTrue(texts().contains(string(R.string.check_entries)))
         assertTrue(screen() is GiftShopFragment)
+
+        recognize("u-sarah", "u-karim", 20) // 30 left after the ticket, now 50: its price exactly
+        click(view(R.id.homeFragment))
+        click(view(R.id.settingsFragment))
+        click(view(R.id.card_gift))
+        val shop = (screen() as GiftShopFragment).binding.recyclerView
+        assertTrue(shop.getChildAt(0).findViewById<View>(R.id.bouton_profil).isEnabled)
     }
 
     @Test

@@ -65,8 +65,8 @@ class GiftShopAdapter @Inject constructor(): RecyclerView.Adapter<GiftShopViewHo
         holder.progress.progress = SynapseApplication.sumPoints
         holder.nbrPoints.text = SynapseApplication.sumPoints.toString()+" / "+ giftshop.point
 
-        // The comparison is strict, so at exactly 100 / 100 the button stays disabled.
-        if(SynapseApplication.sumPoints > giftshop.point){
+        // The comparison is inclusive, so at exactly 100 / 100 the button is enabled.
+        if(SynapseApplication.sumPoints >= giftshop.point){
             holder.redeem.isEnabled = true
             holder.redeem.setBackgroundColor(holder.itemView.context.getColor(R.color.main_secondary))
             holder.redeem.setOnClickListener {
