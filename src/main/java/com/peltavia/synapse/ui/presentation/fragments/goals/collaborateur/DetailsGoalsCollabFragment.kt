@@ -24,6 +24,7 @@ import com.peltavia.synapse.ui.presentation.fragments.goals.common.listeners.Tas
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -54,6 +55,7 @@ class DetailsGoalsCollabFragment : Hilt_DetailsGoalsCollabFragment<FragmentDetai
 
     private val tasksList = ArrayList<TasksItem>()
     private val selectedtasksList = ArrayList<TasksItem>()
+    private var updateTaskJob: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -70,8 +72,9 @@ class DetailsGoalsCollabFragment : Hilt_DetailsGoalsCollabFragment<FragmentDetai
             }
         })
         // The fragment instance can outlive its view, and setViews appends every task again, so
-        // the list is emptied first to avoid duplicate rows.
+        // the list is emptied first to avoid duplicate rows, and the rows start unselected.
         tasksList.clear()
+        selectedtasksList.clear()
         setViews()
         collectComments()
         initDialogLoading()
@@ -214,7 +217,9 @@ class DetailsGoalsCollabFragment : Hilt_DetailsGoalsCollabFragment<FragmentDetai
 
     //observer le resultat de la mise a jour des taches
     private fun collectUpdateTaskFlow(){
-        viewLifecycleOwner.lifecycleScope.launch {
+        if (updateTaskJob?.isActive == true) return
+        viewModel._updateStatutTask.value = BaseResult.NoContent
+        updateTaskJob = viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
                 viewModel.updateStatutTask.collect() { valeur ->
                     when(valeur) {
