@@ -207,6 +207,11 @@ class GoalsSettingsTest : AppTest() {
         click(find(R.id.bouton_submit))
         assertTrue(shown().contains(string(R.string.check_entries)))
         assertTrue(screen() is DetailsGoalsCollabFragment)
+
+        waitOutSnackbar()
+        backend.failNext("Param/UpdateStatutTask", 1)
+        click(find(R.id.bouton_submit))
+        assertTrue(shown().contains(string(R.string.check_internet_login)))
     }
 
     @Test

@@ -43,7 +43,9 @@ class DetailsGoalsCollabViewModel @Inject constructor(
                         _updateStatutTask.value = result
 
                     }
-                    is BaseResult.ErrorUnknown -> {}
+                    is BaseResult.ErrorUnknown -> {
+                        _updateStatutTask.value = result
+                    }
                     else -> {}
                 }
             }
