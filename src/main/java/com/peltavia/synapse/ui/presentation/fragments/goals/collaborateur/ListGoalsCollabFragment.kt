@@ -39,6 +39,7 @@ class ListGoalsCollabFragment :
     var objectivesList = arrayListOf<Objective>()
     private val filterlist = arrayListOf<FilterButtonItem>()
     var filteredobjectivesList = arrayListOf<Objective>()
+    private var selectedFilter = 1
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -60,6 +61,7 @@ class ListGoalsCollabFragment :
 
         //init du recyclerview de bouton de filtres
         filterlist.clear()
+        selectedFilter = 1
         filterlist.add(FilterButtonItem(isSelected = false, filter = requireContext().getString(R.string.all)))
         // Button order 0 = all, 1 = in progress, 2 = done must match the positions handled in
         // clickonFilter.
@@ -74,19 +76,19 @@ class ListGoalsCollabFragment :
     private fun collectOwnObjectiveManagerFlow() {
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on each return. A result seen again then
-            // reapplies the in-progress filter, even if the user chose another filter.
+            // reapplies the filter the user last chose.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.objectives.collect {
                     when (it) {
                         is BaseResult.Success -> {
                             // Cast the result to ArrayList so the filter methods can take it. Both
-                            // fields then point to the same list until the in-progress filter
+                            // fields then point to the same list until the selected filter
                             // below replaces the filtered one.
                             objectivesList = it.data as ArrayList<Objective>
                             filteredobjectivesList = objectivesList
                             // Data first arrives under "in progress", the filter preselected at
-                            // index 1 of the filter buttons.
-                            filterListInProgress(objectivesList)
+                            // index 1 of the filter buttons; later results keep the chosen filter.
+                            clickonFilter(selectedFilter)
                             dialogLoading.dismiss()
                         }
                         is BaseResult.Loading -> {
@@ -148,6 +150,7 @@ class ListGoalsCollabFragment :
     }
 
     override fun clickonFilter(position: Int) {
+        selectedFilter = position
         when (position) {
             0 -> {
                 // "All" shares the full list instead of copying it, so click positions index into
