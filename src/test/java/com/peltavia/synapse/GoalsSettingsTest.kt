@@ -166,6 +166,10 @@ class GoalsSettingsTest : AppTest() {
         assertTrue(screen() is ListGoalsCollabFragment)
         tap("Ship the demo")
         assertEquals("Ship the demo", (screen() as DetailsGoalsCollabFragment).objective.nom)
+
+        backend.failNext("Param/GetObjectifByIdCollab", 1)
+        back()
+        assertTrue(shown().contains(string(R.string.check_internet_login)))
     }
 
     @Test

@@ -51,7 +51,7 @@ class ListGoalsCollabViewModel @Inject constructor(
 
                     }
                     is BaseResult.ErrorUnknown -> {
-
+                        _objectives.value= result
                     }
                     is BaseResult.ErrorWrongEntry -> {
                         _objectives.value= result
