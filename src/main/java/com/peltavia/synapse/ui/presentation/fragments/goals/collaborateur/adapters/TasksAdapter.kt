@@ -84,6 +84,7 @@ class TasksAdapter @Inject constructor( @ActivityContext val context: Context) :
 
             }
         } else {
+            holder.boutondone.setOnClickListener(null)
             setColorsForSelectedState(holder)
         }
 
