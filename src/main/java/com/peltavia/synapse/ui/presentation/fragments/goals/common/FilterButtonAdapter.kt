@@ -18,7 +18,7 @@ class FilterButtonAdapter @Inject constructor() : RecyclerView.Adapter<DateViewH
     fun setData (items: ArrayList<FilterButtonItem > ){
         list.clear()
         list.addAll(items)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
     /**
