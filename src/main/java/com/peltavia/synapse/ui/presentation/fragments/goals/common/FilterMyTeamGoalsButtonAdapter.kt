@@ -22,7 +22,7 @@ class FilterMyTeamGoalsButtonAdapter @Inject constructor() : RecyclerView.Adapte
     fun setData (items: ArrayList<FilterButtonItem > ){
         list.clear()
         list.addAll(items)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
     fun getData():ArrayList<FilterButtonItem>{
