@@ -30,6 +30,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.android.material.textview.MaterialTextView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -41,6 +42,7 @@ class DetailsGoalsManagerFragment : Hilt_DetailsGoalsManagerFragment<FragmentDet
     lateinit var objective: Objective
     lateinit var dialogEndGoal: Dialog
     private val tasksList = ArrayList<TasksItem>()
+    private var updateObjectifJob: Job? = null
     private val viewModel: DetailsGoalManagerViewModel by activityViewModels()
     @Inject lateinit var tasksAdapter: ManagerTasksAdapter
     @Inject lateinit var commentsAdapter: GoalCommentsAdapter
@@ -106,7 +108,8 @@ class DetailsGoalsManagerFragment : Hilt_DetailsGoalsManagerFragment<FragmentDet
     }
 
     private fun collectUpdateObjectifFlow() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        if (updateObjectifJob?.isActive == true) return
+        updateObjectifJob = viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.updateStatutObjectif.collect { result ->
                     when (result) {
@@ -122,7 +125,9 @@ class DetailsGoalsManagerFragment : Hilt_DetailsGoalsManagerFragment<FragmentDet
                             } else {
                                 // A false result goes to the home screen rather than back to the
                                 // goals list.
+                                dialogLoading.dismiss()
                                 findNavController().navigate(R.id.homeFragment)
+                                viewModel._updateStatutObjectif.value = BaseResult.NoContent
                             }
                         }
                         is BaseResult.Loading -> {
@@ -147,8 +152,8 @@ class DetailsGoalsManagerFragment : Hilt_DetailsGoalsManagerFragment<FragmentDet
     fun setViews() {
         objective = getArgument()
         // Publishes the comments app-wide so the comments dialog and collectComments read the same
-        // list. Throws if listComment is null.
-        SynapseApplication.commentsList.value = objective.listComment!!
+        // list. A null listComment is published as an empty list.
+        SynapseApplication.commentsList.value = objective.listComment ?: ArrayList()
         Timber.tag("DetailsGoalsManager").e(objective.toString())
 
         val nomCollaborateur = objective.userRec?.prenom + " " + objective.userRec?.nom
