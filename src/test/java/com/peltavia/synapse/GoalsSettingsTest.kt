@@ -252,6 +252,10 @@ class GoalsSettingsTest : AppTest() {
         tap("Karim Haddad")
         tap("Ship the demo")
         assertEquals("Ship the demo", (screen() as DetailsGoalsManagerFragment).objective.nom)
+
+        backend.failNext("Param/GetObjectifByIdManager", 1)
+        back()
+        assertTrue(shown().contains(string(R.string.check_internet_login)))
     }
 
     @Test

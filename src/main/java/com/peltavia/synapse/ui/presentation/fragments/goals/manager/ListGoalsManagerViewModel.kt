@@ -51,8 +51,8 @@ class ListGoalsManagerViewModel @Inject constructor(
                 SynapseApplication.user?.urlBackend!! + "Param/GetObjectifByIdManager",
                 iduser
             ).onStart {
-                // Runs before the first emission, so every call resets the state to Loading. After
-                // an ErrorUnknown it stays Loading.
+                // Runs before the first emission, so every call resets the state to Loading. An
+                // ErrorUnknown then replaces it.
                 _objectiveManager.value = BaseResult.Loading
             }
                 .collect { result ->
@@ -68,7 +68,8 @@ class ListGoalsManagerViewModel @Inject constructor(
                         }
 
                         is BaseResult.ErrorUnknown -> {
-                            // unknown errors leave the current state unchanged
+                            // unknown errors are published like other failures
+                            _objectiveManager.value = result
                         }
                         else -> {}
                     }
@@ -102,7 +103,8 @@ class ListGoalsManagerViewModel @Inject constructor(
                         }
 
                         is BaseResult.ErrorUnknown -> {
-                            // unknown errors leave the current state unchanged
+                            // unknown errors are published like other failures
+                            _ownobjectiveManager.value = result
                         }
                         else -> {}
                     }
