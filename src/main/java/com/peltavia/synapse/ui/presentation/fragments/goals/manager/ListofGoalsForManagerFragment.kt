@@ -60,6 +60,14 @@ class ListofGoalsForManagerFragment :
         SynapseApplication.clickedonEmployeeObjectives.value.id = ""
     }
 
+    override fun onDestroyView() {
+        binding.recyclerViewEmployees.adapter = null
+        binding.recyclerViewObjectives.adapter = null
+        binding.recyclerViewFilters.adapter = null
+        binding.recyclerViewFiltersForEmployees.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setBackbutton()
