@@ -1,7 +1,6 @@
 package com.peltavia.synapse.ui.presentation.fragments.goals.manager
 
 import android.os.Bundle
-import android.os.Parcel
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
@@ -26,12 +25,14 @@ import com.peltavia.synapse.ui.presentation.fragments.recognition.listeners.Reco
 import com.peltavia.synapse.ui.presentation.utils.DateUtility
 import com.peltavia.synapse.ui.presentation.utils.MarginItemDecoration
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -82,6 +83,7 @@ class SetAGoalFragment :
         // Points restart from zero for the newly chosen skill. The points field keeps its old text
         // until a task is toggled.
         totalPoints = 0
+        selectedtasksList.clear()
         // Position indexes skillsList, which is the same list handed to skillsadapter, so both
         // must stay in the same order.
         selectedSkill = skillsList[position]
@@ -179,22 +181,12 @@ class SetAGoalFragment :
             // This changes the default locale for the whole process, not just the picker. It is
             // set before the picker is built so the calendar labels follow it.
             Locale.setDefault(locale)
-            // The picker works in UTC-midnight milliseconds, so comparing against today's UTC
-            // midnight with > rules out today itself.
+            // The picker works in UTC-midnight milliseconds, so starting from the next UTC
+            // midnight rules out today itself.
             val today = MaterialDatePicker.todayInUtcMilliseconds()
             // only dates strictly after today can be picked
             val calendarConstraints = CalendarConstraints.Builder()
-                .setValidator(object : CalendarConstraints.DateValidator {
-                    override fun isValid(date: Long): Boolean {
-                        return date > today
-                    }
-
-                    override fun describeContents(): Int {
-                        return 0
-                    }
-
-                    override fun writeToParcel(dest: Parcel, flags: Int) {}
-                })
+                .setValidator(DateValidatorPointForward.from(today + TimeUnit.DAYS.toMillis(1)))
                 .build()
             val materialDatePicker = MaterialDatePicker.Builder.datePicker()
                 .setTheme(R.style.CustomThemeOverlay_MaterialCalendar_Fullscreen)
@@ -245,16 +237,17 @@ class SetAGoalFragment :
     }
 
     private fun collectListofRecognitionTypes() {
-        lifecycleScope.launch {
-            // Collection restarts whenever the fragment returns to CREATED and stops below it.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection restarts whenever the view returns to CREATED and stops below it.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.skillypes.collect {
                     when (it) {
                         is BaseResult.Success -> {
                             Timber.tag("success").e("success")
                             Timber.tag("it.data").e(it.data.toString())
-                            // Fetched skills are appended to skillsList with an unselected flag
-                            // and a count of 0.
+                            // Fetched skills replace the contents of skillsList, each with an
+                            // unselected flag and a count of 0.
+                            skillsList.clear()
                             it.data.forEach { skill ->
                                 skillsList.add(
                                     Skill(
@@ -302,8 +295,8 @@ class SetAGoalFragment :
     }
 
     private fun collectaddObjectifFlow() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.addObjectif.collect {
                     // Every emission, including Loading, re-enables the button that was disabled
                     // at submit.
