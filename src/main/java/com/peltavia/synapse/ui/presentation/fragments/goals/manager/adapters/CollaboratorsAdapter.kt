@@ -29,7 +29,7 @@ class CollaboratorsAdapter @Inject constructor(
     fun setData(list: List<Peer>) {
         items.clear()
         items.addAll(list)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
 
