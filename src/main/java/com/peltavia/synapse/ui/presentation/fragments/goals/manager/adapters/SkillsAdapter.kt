@@ -33,7 +33,7 @@ class SkillsAdapter @Inject constructor(): RecyclerView.Adapter<SkillsViewHolder
     fun setData(list : List<Skill>) {
         this.items.clear()
         this.items.addAll(list)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SkillsViewHolder {
@@ -66,6 +66,9 @@ class SkillsAdapter @Inject constructor(): RecyclerView.Adapter<SkillsViewHolder
         // No image load is started when iconPath is null or empty.
         if (!item.iconPath.isNullOrEmpty()) {
             Glide.with(holder.itemView.context).load(item.icon).into(holder.image!!)
+        } else {
+            Glide.with(holder.itemView.context).clear(holder.image!!)
+            holder.image?.setImageDrawable(null)
         }
     }
 
