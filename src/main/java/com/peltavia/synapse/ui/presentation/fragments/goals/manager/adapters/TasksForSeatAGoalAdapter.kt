@@ -32,7 +32,7 @@ class TasksForSeatAGoalAdapter @Inject constructor(var context: Context): Recycl
     fun setData(items: ArrayList<TasksItem>) {
         this.list.clear()
         this.list.addAll(items)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
     /**
