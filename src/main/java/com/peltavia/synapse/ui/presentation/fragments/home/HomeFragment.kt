@@ -176,16 +176,17 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
      * @param items -> list of notifications to show
      * **/
     fun setNotificationsAdapter(items: ArrayList<Notification>) {
-        // Called on every notifications emission, so the adapter and one more margin decoration
-        // are attached again each time.
+        // Called on every notifications emission, so the adapter is attached again each time; the
+        // margin decoration is added only once.
         notificationadapter.setData(items)
         notificationadapter.notifyItemInserted(0)
         binding.recyclerViewNotifications.adapter = notificationadapter
-        binding.recyclerViewNotifications.addItemDecoration(
-            MarginItemDecorationHorizontal(
-                10
+        if (binding.recyclerViewNotifications.itemDecorationCount == 0)
+            binding.recyclerViewNotifications.addItemDecoration(
+                MarginItemDecorationHorizontal(
+                    10
+                )
             )
-        )
     }
 
     /**
