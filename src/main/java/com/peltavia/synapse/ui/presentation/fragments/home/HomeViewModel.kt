@@ -223,9 +223,11 @@ class HomeViewModel @Inject constructor(
                             onSuccess(result.data as LocalUser)
                         }
                     } else {
-                        // Any non-Success result lands here. This callback stays on the IO
-                        // dispatcher and is not switched to Main like onSuccess is.
-                        onError()
+                        // Any non-Success result lands here. Like onSuccess, this callback
+                        // runs on the main thread.
+                        withContext(Dispatchers.Main){
+                            onError()
+                        }
                     }
                 }
         }
