@@ -25,7 +25,7 @@ class NotificationsAdapter @Inject constructor() :
     fun setData(list: List<Notification>) {
         items.clear()
         items.addAll(list)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
 
