@@ -27,7 +27,7 @@ class ObjectivesAdapter @Inject constructor( val context : Context) : RecyclerVi
     fun setData(list: List<Objective>) {
         items.clear()
         items.addAll(list)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
     fun setOnClickListener(onClickListener: ObjectivesListener) {
