@@ -72,7 +72,7 @@ class RecognitionsAdapter @Inject constructor(var context: Context) :
 //bindind the data of the item into the holder
         //user recognited
         holder.nomuser.text =
-            recognition.recepiants?.first()?.prenom + " " + recognition.recepiants?.first()?.nom
+            recognition.recepiants?.firstOrNull()?.prenom + " " + recognition.recepiants?.firstOrNull()?.nom
 
         //sender prenom
         holder.userPrenom.text = recognition.sender?.prenom.toString()
@@ -93,6 +93,7 @@ class RecognitionsAdapter @Inject constructor(var context: Context) :
             // A group row gets a narrower name (6 ems rather than 10) than a single-recipient row.
             holder.nomuser.maxEms = 6
             holder.nomuser.ellipsize = TextUtils.TruncateAt.END
+            Glide.with(holder.receiverPic.context).clear(holder.receiverPic)
             holder.receiverPic.setImageResource(R.drawable.avatar_group)
             holder.points.text = context.getString(R.string.point_nbr_received_plurals, recognition.pointNumber)
             // Counts recipients beyond the one named, e.g. 3 recipients gives 2.
@@ -103,7 +104,7 @@ class RecognitionsAdapter @Inject constructor(var context: Context) :
             Glide.with(holder.receiverPic.context)
                 .asDrawable()
                 .placeholder(R.drawable.ic_icon_profil)
-                .load(recognition.recepiants?.first()?.urlPhotoProfile)
+                .load(recognition.recepiants?.firstOrNull()?.urlPhotoProfile)
                 .into(holder.receiverPic)
             holder.points.text = context.getString(R.string.point_nbr_received, recognition.pointNumber)
             // Emptied so a recycled single-recipient row does not show the count from an earlier
