@@ -42,7 +42,6 @@ class LeaderBoardTopGenerousFragment :
 
         // Must run before collectGenerous(), since a Loading result shows this dialog.
         initDialogLoading()
-        appreciationList?.clear()
         // The activity-scoped view model outlives this view, so returning to the screen shows the
         // last list without a new request.
         appreciationList = viewModel.itemsGenerous
@@ -101,7 +100,9 @@ class LeaderBoardTopGenerousFragment :
 
         btn_lastMonth?.setOnClickListener{
             // For month 5 this requests month 4 of the same year.
-            viewModel.getTopGenerous(DateUtility.getCurrentMonthNumber() - 1, DateUtility.getCurrentYear())
+            val lastMonth = DateUtility.getCurrentMonthNumber() - 1
+            if (lastMonth < 1) viewModel.getTopGenerous(lastMonth + 12, DateUtility.getCurrentYear() - 1)
+            else viewModel.getTopGenerous(lastMonth, DateUtility.getCurrentYear())
             Toast.makeText(
                 requireContext(),
                 requireContext().getString(R.string.last_month_toast_message),
@@ -113,7 +114,9 @@ class LeaderBoardTopGenerousFragment :
         btn_lastThreeMonth?.setOnClickListener {
             // The window starts two months back to cover three months; for month 5 this requests
             // month 3.
-            viewModel.getTopGenerous(DateUtility.getCurrentMonthNumber() - 2, DateUtility.getCurrentYear())
+            val startMonth = DateUtility.getCurrentMonthNumber() - 2
+            if (startMonth < 1) viewModel.getTopGenerous(startMonth + 12, DateUtility.getCurrentYear() - 1)
+            else viewModel.getTopGenerous(startMonth, DateUtility.getCurrentYear())
             Toast.makeText(
                 requireContext(),
                 requireContext().getString(R.string.last_three_month_toast_message),
