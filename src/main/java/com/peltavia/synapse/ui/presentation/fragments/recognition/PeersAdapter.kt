@@ -38,7 +38,7 @@ class PeersAdapter @Inject constructor(var context: Context) : RecyclerView.Adap
     fun setData(list: List<Peer>) {
         items.clear()
         items.addAll(list)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
     /**
