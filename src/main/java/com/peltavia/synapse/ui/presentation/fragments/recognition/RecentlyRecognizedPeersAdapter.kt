@@ -21,7 +21,7 @@ class RecentlyRecognizedPeersAdapter @Inject constructor() : RecyclerView.Adapte
     fun setData(list: List<Peer>) {
         items.clear()
         items.addAll(list)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecognitionViewHolder {
