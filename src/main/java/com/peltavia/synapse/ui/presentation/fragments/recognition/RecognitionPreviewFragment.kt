@@ -22,6 +22,7 @@ import com.peltavia.synapse.databinding.FragmentPreviewRecognitionBinding
 import com.peltavia.synapse.ui.presentation.application.SynapseApplication
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -37,6 +38,8 @@ class RecognitionPreviewFragment : Hilt_RecognitionPreviewFragment<FragmentPrevi
     private val viewModel: RecognitionPreviewViewModel by activityViewModels()
 
     lateinit var dialogConfirmAddRecognition: Dialog
+
+    private var addRecognitionJob: Job? = null
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -76,8 +79,8 @@ class RecognitionPreviewFragment : Hilt_RecognitionPreviewFragment<FragmentPrevi
         binding.typeRecognition.text = getRecognitionType()
 
         // Only the first peer's name is shown; with several peers, tvOthers reports the rest.
-        val prenom = peers?.get(0)?.prenom.toString()
-        val nom = peers?.get(0)?.nom.toString()
+        val prenom = peers?.getOrNull(0)?.prenom.toString()
+        val nom = peers?.getOrNull(0)?.nom.toString()
         binding.nomUser.text = "$prenom $nom"
 
 
@@ -240,7 +243,7 @@ class RecognitionPreviewFragment : Hilt_RecognitionPreviewFragment<FragmentPrevi
             Timber.tag("addRecognition").e(addRecognitionPost.toString())
             addRecognitionPost?.let {
                 viewModel.addRecognition(addRecognitionPost)
-                // Each confirmation starts a new collector on the view's lifecycle scope.
+                // Each confirmation replaces the previous collector on the view's lifecycle scope.
                 collectAddRecognition()
             }
         }
@@ -254,7 +257,8 @@ class RecognitionPreviewFragment : Hilt_RecognitionPreviewFragment<FragmentPrevi
 
     private fun collectAddRecognition() {
 
-        viewLifecycleOwner.lifecycleScope.launch {
+        addRecognitionJob?.cancel()
+        addRecognitionJob = viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs while the view is at least CREATED and stops when the view lifecycle
             // is destroyed, so the handlers below never touch a dead view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
