@@ -253,11 +253,12 @@ class HomeAndRecognitionTest : AppTest() {
     }
 
     @Test
-    fun aFailedRecentListShowsASnackbarAndKeepsStepOneHidden() {
+    fun aFailedRecentListShowsASnackbarAndStillListsThePeers() {
         backend.failNext("Recognition/GetListRecentlyRecognized", 1)
         val one = stepOne()
         assertTrue(texts().contains(string(R.string.check_internet_or_entries)))
-        assertEquals(View.INVISIBLE, one.binding.layout.visibility)
+        assertEquals(View.VISIBLE, one.binding.layout.visibility)
+        peerRow(one, "Ines")
     }
 
     private fun stepOne(): RecognitionStepOneFragment {

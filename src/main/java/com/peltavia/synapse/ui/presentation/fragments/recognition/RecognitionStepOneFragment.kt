@@ -88,6 +88,7 @@ class RecognitionStepOneFragment :
         viewModel.getRecentlyRecognized_2()
         viewModel.getAllUsers_2()
         collectRecentlyRecognized()
+        collectAllUsers()
         setNavigation()
 
 
@@ -156,10 +157,6 @@ class RecognitionStepOneFragment :
                             // Reset so that a restarted collector, or a return to this screen,
                             // does not replay this Success and rebuild the list.
                             viewModel._recentlyRecognized.value = BaseResult.Init
-                            // The users request is collected only after the recent list succeeds.
-                            // If that request fails, this collector never starts, and the layout
-                            // shown at the end of it stays hidden.
-                            collectAllUsers()
 
                         }
                         is BaseResult.Loading -> {
@@ -226,7 +223,7 @@ class RecognitionStepOneFragment :
                             viewModel._allUsers.value = BaseResult.Init
 
                             // The layout appears, and the loading dialog closes, only here. The
-                            // dialog therefore stays up across both requests.
+                            // dialog may therefore stay up across both requests.
                             binding.layout.visibility = View.VISIBLE
                             dialogLoading.dismiss()
                         }
@@ -311,7 +308,8 @@ class RecognitionStepOneFragment :
         binding.recyclerViewRecentPeers.apply {
             adapter=recentlyRecognitionAdapter
             setHasFixedSize(true)
-            addItemDecoration(MarginItemDecoration(1))
+            if (itemDecorationCount == 0)
+                addItemDecoration(MarginItemDecoration(1))
         }
     }
 
@@ -325,7 +323,8 @@ class RecognitionStepOneFragment :
         binding.recyclerViewPeers.apply {
             adapter=peersadapter
             setHasFixedSize(true)
-            addItemDecoration(MarginItemDecoration(1))
+            if (itemDecorationCount == 0)
+                addItemDecoration(MarginItemDecoration(1))
         }
     }
 
