@@ -38,6 +38,7 @@ import com.canhub.cropper.options
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -69,6 +70,7 @@ class RecognitionStepTwoFragment :
      */
     private val uploadedFilesList = HashMap<String, File>()
     var userChoosenTask: String = ""
+    private var addRecognitionJob: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -115,6 +117,7 @@ class RecognitionStepTwoFragment :
                 progress: Int,
                 fromUser: Boolean
             ) {
+                progressChangedValue = progress
                 binding.addPointPickerText.setText(getString(R.string.points_number,progress))
                 // The remaining label is the budget minus the current progress. For example, with
                 // pointsToGive = 10 and progress 3 it shows 7.
@@ -289,7 +292,8 @@ class RecognitionStepTwoFragment :
         }
     }
     private fun collectAddRecognition() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        addRecognitionJob?.cancel()
+        addRecognitionJob = viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.addrecognition.collect {
 
@@ -380,7 +384,7 @@ class RecognitionStepTwoFragment :
         typesRecognitionadapter.notifyItemInserted(0)
         with(binding.recyclerViewTypes) {
             adapter = typesRecognitionadapter
-            addItemDecoration(MarginItemDecoration(1))
+            if (itemDecorationCount == 0) addItemDecoration(MarginItemDecoration(1))
         }
     }
     private fun setUploadedFilesAdapter(items: List<String>) {
@@ -389,7 +393,7 @@ class RecognitionStepTwoFragment :
         uploadedFilesAdapter.notifyItemInserted(0)
         with(binding.recyclerViewFiles) {
             adapter = uploadedFilesAdapter
-            addItemDecoration(MarginItemDecoration(1))
+            if (itemDecorationCount == 0) addItemDecoration(MarginItemDecoration(1))
         }
     }
 
