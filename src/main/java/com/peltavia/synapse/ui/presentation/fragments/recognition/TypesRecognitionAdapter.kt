@@ -30,7 +30,7 @@ class TypesRecognitionAdapter @Inject constructor() : RecyclerView.Adapter<Types
     fun setData(list: List<GetTypeRecognitionItemExtended>) {
         items.clear()
         items.addAll(list)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TypesViewHolder {
         val itemview = LayoutInflater.from(parent.context).inflate(R.layout.item_list_of_recognition_types, parent, false)
