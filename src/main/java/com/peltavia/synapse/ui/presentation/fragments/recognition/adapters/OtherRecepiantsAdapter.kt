@@ -32,6 +32,8 @@ class OtherRecepiantsAdapter @Inject constructor():RecyclerView.Adapter<OtherRec
         holder.name.text = "${item.prenom} ${item.nom}"
         if (!item.function.isNullOrEmpty()){
             holder.function.text = item.function
+        }else{
+            holder.function.text = ""
         }
         // Rows without a photo URL show the default profile icon instead of a loaded image.
         if (!item.urlPhotoProfile.isNullOrEmpty()){
