@@ -57,7 +57,7 @@ class RecognitionFeedAdapter @Inject constructor(var context: Context) :
     fun setData(list: List<Recognition>) {
         items.clear()
         items.addAll(list)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecognitionViewHolder {
@@ -123,6 +123,8 @@ class RecognitionFeedAdapter @Inject constructor(var context: Context) :
                 context.getString(R.string.point_nbr_received, recognition.pointNumber)
             // Cleared so a recycled holder does not keep the counter from a multi-recipient row.
             holder.others.text = ""
+            holder.others.setOnClickListener(null)
+            holder.nomuser.setOnClickListener(null)
         }
         // The red icon needs both isLiked and a positive count. A liked row gets no like handler,
         // so liking is only possible from the grey state.
