@@ -26,7 +26,7 @@ class UploadedFilesAdapter @Inject constructor() :
     fun setData(list: List<String>) {
         items.clear()
         items.addAll(list)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilesViewHolder {
