@@ -2,6 +2,7 @@ package com.peltavia.synapse
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -146,14 +147,15 @@ class GoalsSettingsTest : AppTest() {
         click(find(R.id.yes))
         assertTrue(dialogs().none { it.findViewById<View>(R.id.sw_3_hours) != null })
         assertTrue(prefs.notificationStatus)
+        assertTrue(find<CompoundButton>(R.id.activationSwitch).isChecked)
 
-        click(find(R.id.activationSwitch)) // back on
         backend.failNext("User/UpdateStatutUser", 1)
         click(find(R.id.activationSwitch))
         click(find(R.id.sw_1_hour))
         click(find(R.id.yes))
         assertTrue(prefs.notificationStatus)
         assertEquals(-1, prefs.deactivationPeriod)
+        assertTrue(find<CompoundButton>(R.id.activationSwitch).isChecked)
     }
 
     // ---------------------------------------------------------------- 28, 29: collaborator's goals

@@ -30,6 +30,8 @@ class FragmentNotifSettings :
 
     private val mViewModel: SettingsViewModel by activityViewModels()
     lateinit var dialogNotifications: Dialog
+    private var muteSaved = false
+    private var restoringSwitch = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -69,6 +71,7 @@ class FragmentNotifSettings :
         // opens the dialog.
         binding.activationSwitch.isChecked = isActive
         binding.activationSwitch.setOnCheckedChangeListener { _, isChecked ->
+            if (restoringSwitch) return@setOnCheckedChangeListener
             // enable notifications
             if (isChecked) {
                 binding.tvPeriodOff.text = requireContext().getString(R.string.on)
@@ -84,6 +87,7 @@ class FragmentNotifSettings :
             // ask for how long notifications should be disabled
             else {
                 // The mute is saved only when Yes is pressed with a period selected.
+                muteSaved = false
                 dialogNotifications.show()
             }
         }
@@ -108,6 +112,7 @@ class FragmentNotifSettings :
         dialogNotifications.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialogNotifications.window!!.setBackgroundDrawableResource(R.drawable.background_dialog)
         dialogNotifications.setCancelable(true)
+        dialogNotifications.setOnDismissListener { if (!muteSaved) restoreStoredState() }
 
         // Views
         val boutonNo = dialogView.findViewById<MaterialButton>(R.id.no)
@@ -152,6 +157,7 @@ class FragmentNotifSettings :
             val checkedMessage = isCheckedPosition(switches)
             // -1 means no period switch is on, and the dialog then just closes without saving.
             if (checkedMessage > -1) {
+                muteSaved = true
                 binding.tvPeriodOff.text = turnOffPeriod(requireContext(), checkedMessage)
                 val start = DateUtility.getStartMuteDate()
                 val end = DateUtility.getEndMuteDate(checkedMessage)
@@ -181,13 +187,24 @@ class FragmentNotifSettings :
                 mViewModel.saveEndMuteDate(it, DateUtility.getDateFromString(endMute))
             }
         }, onError = {
-
+            activity?.runOnUiThread { restoreStoredState() }
         })
         // Logged whether or not updateNotificationStatus succeeds.
         Timber.tag("notifHandle").e(
             "is Active: $isActive - start: $startMute - end: $endMute - pos: $position"
         )
 
+    }
+
+    private fun restoreStoredState() {
+        if (context == null || view == null) return
+        val isActive = context?.let { mViewModel.getNotificationStatus(it) } ?: true
+        val period = context?.let { mViewModel.getDeactivationPeriod(it) } ?: -1
+        restoringSwitch = true
+        binding.activationSwitch.isChecked = isActive
+        restoringSwitch = false
+        if (isActive) binding.tvPeriodOff.text = requireContext().getString(R.string.on)
+        else if (period > -1) binding.tvPeriodOff.text = turnOffPeriod(requireContext(), period)
     }
 
     fun checkUncheckSwitch(
