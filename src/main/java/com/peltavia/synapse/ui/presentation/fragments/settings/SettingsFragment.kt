@@ -40,8 +40,8 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
 
         binding.cardLogout.setOnClickListener {
             // Runs before the preferences are cleared and data reset, while the user id can still
-            // be read; with no user, the non-null assertion throws.
-            unsubscribeUserFromTopic(SynapseApplication.user?.userId!!)
+            // be read; with no user, the unsubscribe is skipped.
+            SynapseApplication.user?.userId?.let { unsubscribeUserFromTopic(it) }
 
             PreferencesManager.getInstance(requireContext()).clear()
             SynapseApplication.resetData()
@@ -85,7 +85,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
                     msg = "UnSubscribe failed"
                 }
                 Timber.tag("firebase_messaging").e(msg)
-                Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
             }
         // [END unsubscribe_topic]
     }
