@@ -12,6 +12,7 @@ import com.peltavia.domain.user.authentification.model.LocalUser
 import com.peltavia.domain.user.authentification.usecase.GetRemoteUserUseCase
 import com.peltavia.domain.user.authentification.usecase.SaveisLoggedInUseCase
 import com.peltavia.synapse.ui.presentation.application.SynapseApplication
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +25,7 @@ import kotlinx.coroutines.withContext
 /**
  * Handles the user refresh, the remote mute period and the locally stored notification settings.
  */
+@HiltViewModel
 class SettingsViewModel @Inject constructor(
     internal val getUserRemoteUserUseCase: GetRemoteUserUseCase,
     private val saveisloggedinUseCases: SaveisLoggedInUseCase,
