@@ -49,9 +49,8 @@ class FragmentChooseTenant :
     ) {
         super.onViewCreated(view, savedInstanceState)
         tenantList.clear()
-        // The clear empties the previous list before it is replaced; the cast requires
-        // SynapseApplication.userCompany to be an ArrayList at runtime.
-        tenantList = SynapseApplication.userCompany as ArrayList<Company>
+        // The clear empties this fragment's own copy before it is replaced.
+        tenantList = ArrayList(SynapseApplication.userCompany)
         setNavigation()
         seTenantsAdapter(tenantList)
         viewModel.getuserFromLocal()
@@ -141,6 +140,7 @@ class FragmentChooseTenant :
         // Subscribe the user to its own topic, then save it locally
         FirebaseMessaging.getInstance().subscribeToTopic(userId)
             .addOnCompleteListener { task ->
+                if (!isAdded) return@addOnCompleteListener
                 var msg = "Subscribed"
                 if (!task.isSuccessful) {
                     msg = "Subscribe failed"
@@ -158,6 +158,7 @@ class FragmentChooseTenant :
         // Unsubscribe the previous user from its topic, then subscribe the selected one
         FirebaseMessaging.getInstance().unsubscribeFromTopic(userId)
             .addOnCompleteListener { task ->
+                if (!isAdded) return@addOnCompleteListener
                 var msg = "UnSubscribed"
                 if (!task.isSuccessful) {
                     msg = "UnSubscribe failed"
