@@ -197,11 +197,12 @@ class SigninFragment : Hilt_SigninFragment<FragmentSigninBinding>(
                     val userfromRemote = user
                     Timber.tag("user_local").e(userfromLocal.toString())
                     Timber.tag("remote_local").e(userfromRemote.toString())
+                    val playServicesAvailable = isGooglePlayServicesAvailable(requireActivity())
                     Timber.tag("googleplayserv")
-                        .e(isGooglePlayServicesAvailable(requireActivity()).toString())
+                        .e(playServicesAvailable.toString())
                     // Without Play Services, topic subscription is skipped and the company is
                     // saved at once. Otherwise saving waits for the subscribe task.
-                    if (!isGooglePlayServicesAvailable(requireActivity())) {
+                    if (!playServicesAvailable) {
                         saveUserInLocal(user)
                     } else {
                         val userIdTopic = user.user?.userId!!
@@ -239,6 +240,7 @@ class SigninFragment : Hilt_SigninFragment<FragmentSigninBinding>(
     fun subscribeUserToTopic(userId: String, user: Company) {
         FirebaseMessaging.getInstance().subscribeToTopic(userId)
             .addOnCompleteListener { task ->
+                if (!isAdded) return@addOnCompleteListener
                 var msg = "Subscribed"
                 if (!task.isSuccessful) {
                     msg = "Subscribe failed"
