@@ -25,7 +25,7 @@ class TenantAdapter @Inject constructor(
     fun setData(list: List<Company>) {
         items.clear()
         items.addAll(list)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
 
     }
 
