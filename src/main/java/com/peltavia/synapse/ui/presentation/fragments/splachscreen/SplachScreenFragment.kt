@@ -1,8 +1,6 @@
 package com.peltavia.synapse.ui.presentation.fragments.splachscreen
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
@@ -15,6 +13,7 @@ import com.peltavia.synapse.R
 import com.peltavia.synapse.databinding.FragmentSplachScreenBinding
 import com.peltavia.synapse.ui.presentation.application.SynapseApplication
 import com.peltavia.synapse.ui.presentation.fragments.base.BaseFragment
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -35,9 +34,10 @@ class SplachScreenFragment : BaseFragment<FragmentSplachScreenBinding>(FragmentS
         } else {
             // The 6000 ms delay lets the splash video play before redirecting. It is skipped when
             // SynapseApplication.skipSplashScreen is set.
-            Handler(Looper.getMainLooper()).postDelayed({
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(6000)
                 setRedirection()
-            },6000)
+            }
         }
     }
 
