@@ -196,9 +196,6 @@ object DateUtility {
             diff < 24 * HOUR_MILLIS -> {
                 context.getString(R.string.time_n_hours_left, diff / HOUR_MILLIS)
             }
-            diff < 48 * HOUR_MILLIS -> {
-                context.getString(R.string.time_yesterday)
-            }
             else -> {
                 context.getString(R.string.time_days_left, diff / DAY_MILLIS)
             }
