@@ -50,10 +50,10 @@ object FileUtil {
         // A null cursor falls back to a timestamp name.
         val returnCursor: Cursor = context.contentResolver.query(uri, null, null, null, null)
             ?: return "file_${System.currentTimeMillis()}"
-        val nameIndex: Int = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        returnCursor.moveToFirst()
-        val name: String = returnCursor.getString(nameIndex)
-        returnCursor.close()
+        val name: String = returnCursor.use { c ->
+            val nameIndex: Int = c.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            if (nameIndex >= 0 && c.moveToFirst()) c.getString(nameIndex) else null
+        } ?: return "file_${System.currentTimeMillis()}"
         // Keeps only the last path segment, so the target stays directly in filesDir. An empty
         // name, "." and ".." get a timestamp name.
         val fileName = File(name).name
