@@ -16,7 +16,7 @@ class GoalCommentsAdapter @Inject constructor(val context: Context) : RecyclerVi
     fun setData (items: ArrayList<CommentItem> ){
         list.clear()
         list.addAll(items)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentVieWHolder {

@@ -23,7 +23,7 @@ class EmployeeObjectivesAdapter @Inject constructor(
     fun setData(list: List<Objective>) {
         items.clear()
         items.addAll(list)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ObjectivesViewHolder {

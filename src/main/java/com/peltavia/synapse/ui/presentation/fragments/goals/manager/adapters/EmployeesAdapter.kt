@@ -42,7 +42,7 @@ class EmployeesAdapter @Inject constructor(
         // The full list is kept so each header can gather all of its recipient's objectives at
         // bind time.
         list.addAll(items)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
     fun getData(): ArrayList<HeaderItem> {
         return listDistinct

@@ -34,7 +34,7 @@ class ManagerTasksAdapter @Inject constructor(var context: Context): RecyclerVie
     fun setData(items: ArrayList<TasksItem>) {
         this.list.clear()
         this.list.addAll(items)
-        notifyItemInserted(0)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ManagerTasksViewHolder {

@@ -24,7 +24,7 @@ class GiftsAdapter @Inject constructor(
     fun setData(list: List<Gift>){
         items.clear()
         items.addAll(list)
-        notifyItemInserted(0);
+        notifyDataSetChanged();
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GiftsViewHolder {
