@@ -205,7 +205,8 @@ class NotificationsFragment :
         // The adapter is injected and kept across view recreation, so it is reattached to each new
         // RecyclerView.
         binding.recyclerViewNotifications.adapter = notificationadapter
-        binding.recyclerViewNotifications.addItemDecoration(MarginItemDecoration(0))
+        if (binding.recyclerViewNotifications.itemDecorationCount == 0)
+            binding.recyclerViewNotifications.addItemDecoration(MarginItemDecoration(0))
 
     }
 

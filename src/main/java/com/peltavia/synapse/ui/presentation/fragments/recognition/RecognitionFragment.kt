@@ -147,7 +147,8 @@ abstract class RecognitionFragment : BaseFragment<FragmentRecognitionsBinding>(F
         recognitionadapter.notifyItemInserted(0)
         binding.recyclerViewRecognitions.apply {
             adapter = recognitionadapter
-            addItemDecoration(MarginItemDecoration(modelNbr = 1))
+            if (itemDecorationCount == 0)
+                addItemDecoration(MarginItemDecoration(modelNbr = 1))
 
         }
     }

@@ -102,7 +102,8 @@ class GiftsFragment: Hilt_GiftsFragment<FragmentGiftsBinding>(FragmentGiftsBindi
         giftsAdapter.setData(items)
         giftsAdapter.notifyItemInserted(0)
         binding.recyclerViewGifts.adapter = giftsAdapter
-        binding.recyclerViewGifts.addItemDecoration(MarginItemDecoration(0))
+        if (binding.recyclerViewGifts.itemDecorationCount == 0)
+            binding.recyclerViewGifts.addItemDecoration(MarginItemDecoration(0))
     }
 
     fun initPeriodBottomSheet(){
