@@ -71,7 +71,7 @@ class RecognitionFeedAdapter @Inject constructor(var context: Context) :
         val recognition = items[position]
         val nbrLikes = recognition.nbrLikes
         holder.nomuser.text =
-            recognition.recepiants?.first()?.prenom + " " + recognition.recepiants?.first()?.nom
+            recognition.recepiants?.firstOrNull()?.prenom + " " + recognition.recepiants?.firstOrNull()?.nom
         holder.userPrenom.text = recognition.sender?.prenom.toString()
         holder.userNom.text = recognition.sender?.nom.toString()
         holder.typeRecognition.text = recognition.recognitionType?.libelle
@@ -96,6 +96,7 @@ class RecognitionFeedAdapter @Inject constructor(var context: Context) :
             // recipient.
             holder.nomuser.maxEms = 7
             holder.nomuser.ellipsize = TextUtils.TruncateAt.END
+            Glide.with(holder.receiverPic.context).clear(holder.receiverPic)
             holder.receiverPic.setImageResource(R.drawable.avatar_group)
             holder.points.text =
                 context.getString(R.string.point_nbr_received_plurals, recognition.pointNumber)
@@ -117,7 +118,7 @@ class RecognitionFeedAdapter @Inject constructor(var context: Context) :
             holder.nomuser.ellipsize = TextUtils.TruncateAt.END
             Glide.with(holder.receiverPic.context).asDrawable()
                 .placeholder(R.drawable.ic_icon_profil)
-                .load(recognition.recepiants?.first()?.urlPhotoProfile)
+                .load(recognition.recepiants?.firstOrNull()?.urlPhotoProfile)
                 .into(holder.receiverPic)
             holder.points.text =
                 context.getString(R.string.point_nbr_received, recognition.pointNumber)
