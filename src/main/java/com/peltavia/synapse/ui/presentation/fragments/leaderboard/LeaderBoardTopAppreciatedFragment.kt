@@ -42,7 +42,6 @@ class LeaderBoardTopAppreciatedFragment :
 
         // Must run before collectAppreciated, which shows and dismisses dialogLoading.
         initDialogLoading()
-        appreciationList?.clear()
         // Show the list cached in the viewmodel before a new result arrives; when it is null the
         // adapter keeps its current data.
         appreciationList = viewModel.itemsAppreciated
@@ -123,7 +122,9 @@ class LeaderBoardTopAppreciatedFragment :
         }
 
         btnLastMonth?.setOnClickListener {
-            viewModel.getTopAppreciated(DateUtility.getCurrentMonthNumber() - 1, DateUtility.getCurrentYear())
+            val lastMonth = DateUtility.getCurrentMonthNumber() - 1
+            if (lastMonth < 1) viewModel.getTopAppreciated(lastMonth + 12, DateUtility.getCurrentYear() - 1)
+            else viewModel.getTopAppreciated(lastMonth, DateUtility.getCurrentYear())
             Toast.makeText(
                 requireContext(),
                 requireContext().getString(R.string.last_month_toast_message),
@@ -133,7 +134,9 @@ class LeaderBoardTopAppreciatedFragment :
         }
 
         btnLast3Months?.setOnClickListener {
-            viewModel.getTopAppreciated(DateUtility.getCurrentMonthNumber() - 2, DateUtility.getCurrentYear())
+            val startMonth = DateUtility.getCurrentMonthNumber() - 2
+            if (startMonth < 1) viewModel.getTopAppreciated(startMonth + 12, DateUtility.getCurrentYear() - 1)
+            else viewModel.getTopAppreciated(startMonth, DateUtility.getCurrentYear())
             Toast.makeText(
                 requireContext(),
                 requireContext().getString(R.string.last_three_month_toast_message),
