@@ -50,6 +50,8 @@ class ListofGoalsForManagerFragment :
     var objectivesList:ArrayList<Objective> = ArrayList()
     private val filterlist:ArrayList<FilterButtonItem> = ArrayList()
     var filteredobjectivesList:ArrayList<Objective> = ArrayList()
+    private var selectedFilter = 1
+    private var selectedTeamFilter = 1
 
 
 
@@ -85,9 +87,11 @@ class ListofGoalsForManagerFragment :
         objectivesList.clear()
         collectOwnObjectiveManagerFlow()
         filterlist.clear()
+        selectedFilter = 1
+        selectedTeamFilter = 1
         filterlist.add(FilterButtonItem(false,requireContext().getString(R.string.all)))
-        // "In progress" starts selected because both Success branches first show the isClosed ==
-        // false subset. The order All/In progress/Done fixes positions 0, 1 and 2 in clickonFilter
+        // "In progress" starts selected because both Success branches first apply filter 1, the
+        // isClosed == false subset, and later ones the filter last chosen. The order All/In progress/Done fixes positions 0, 1 and 2 in clickonFilter
         // and clickonTeamGoalsFilter.
         filterlist.add(FilterButtonItem(true,requireContext().getString(R.string.in_progress)))
         filterlist.add(FilterButtonItem(false,requireContext().getString(R.string.done)))
@@ -154,7 +158,7 @@ class ListofGoalsForManagerFragment :
                         if(result is BaseResult.Success){
                             Timber.tag("points").e(result.data.toString())
                             epmloyeesList = result.data
-                            filterMyTeamGoalsListInProgress(epmloyeesList)
+                            clickonTeamGoalsFilter(selectedTeamFilter)
                             dialogLoading.dismiss()
 
 
@@ -195,11 +199,11 @@ class ListofGoalsForManagerFragment :
                     if(result is BaseResult.Success){
                         objectivesList = result.data
 
-                        // This briefly points at the same list as objectivesList. The in-progress
-                        // filter on the next line then replaces it with a new list.
+                        // This briefly points at the same list as objectivesList. The selected
+                        // filter on the next line then replaces it, unless it is "All".
                         filteredobjectivesList = objectivesList
                         Timber.tag("managerObj").e(objectivesList.toString())
-                        filterListInProgress(objectivesList)
+                        clickonFilter(selectedFilter)
                         dialogLoading.dismiss()
 
 
@@ -278,6 +282,7 @@ class ListofGoalsForManagerFragment :
 
 
     override fun clickonFilter(position: Int) {
+        selectedFilter = position
         when(position) {
             0-> {
                 // "All" shares the full list instance rather than a copy, so positions map one to
@@ -337,6 +342,7 @@ class ListofGoalsForManagerFragment :
     }
 
     override fun clickonTeamGoalsFilter(position: Int) {
+        selectedTeamFilter = position
         when(position) {
             0-> {
                 // "All" shows the unfiltered team list itself, so filteredepmloyeesList and
