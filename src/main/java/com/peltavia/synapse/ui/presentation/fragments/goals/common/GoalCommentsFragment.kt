@@ -115,8 +115,8 @@ class GoalCommentsFragment(val objective: Objective) : Hilt_GoalCommentsFragment
                 .load(user?.profilePicture)
                 .into(binding.imageView2)
         }
-        // Throws if the objective has no comment list; the title above falls back to 0 instead.
-        setGoalCommentsAdapter(objective.listComment!!)
+        // An objective with no comment list shows an empty one, as the title above falls back to 0.
+        setGoalCommentsAdapter(objective.listComment ?: ArrayList())
         listenOnTextChangedEditText()
         setClickOnButton()
         // Collection starts only after the click listener is set, so the first Loading or Success
