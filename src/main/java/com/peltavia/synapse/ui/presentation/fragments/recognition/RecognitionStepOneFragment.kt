@@ -85,8 +85,8 @@ class RecognitionStepOneFragment :
         initDialogLoading()
 
         SynapseApplication.user?.userId
-        viewModel.getRecentlyRecognized_2()
-        viewModel.getAllUsers_2()
+        viewModel.getRecentlyRecognized()
+        viewModel.getAllUsers()
         collectRecentlyRecognized()
         collectAllUsers()
         setNavigation()

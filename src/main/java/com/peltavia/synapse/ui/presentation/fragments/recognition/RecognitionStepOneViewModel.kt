@@ -71,7 +71,7 @@ class RecognitionStepOneViewModel @Inject constructor(private val authentificati
         }
     }
 
-     fun getAllUsers_2(){
+     fun getAllUsers(){
         viewModelScope.launch(Dispatchers.IO) {
             // The path is appended to urlBackend as is, so a base ending in "/api/" gives
             // "/api/User/GetAllUsers"; a base without the trailing slash would run the two parts
@@ -93,7 +93,7 @@ class RecognitionStepOneViewModel @Inject constructor(private val authentificati
                 }
         }
     }
-    fun getRecentlyRecognized_2(){
+    fun getRecentlyRecognized(){
         viewModelScope.launch(Dispatchers.IO) {
             // Same rule as above: urlBackend must end with a slash for this path to join
             // correctly.
