@@ -40,11 +40,11 @@ class TopAppreciatedAdapter @Inject constructor(var context: Context) :
          // Rows are recycled, so both branches must reset background and text; otherwise a crown
          // could linger on a lower rank.
          if (position==0){
-             holder.position_2.setBackgroundResource(R.drawable.ic_crown_yellow)
-             holder.position_2.text = ""
+             holder.rank.setBackgroundResource(R.drawable.ic_crown_yellow)
+             holder.rank.text = ""
          }else{
-             holder.position_2.setBackgroundResource(0)
-             holder.position_2.text = (position+1).toString()
+             holder.rank.setBackgroundResource(0)
+             holder.rank.text = (position+1).toString()
          }
         val name = item.user?.prenom+" "+item.user?.nom
         // A missing point count is shown as 0.

@@ -15,6 +15,6 @@ class TopAppreciatedViewHolder(itemview : View) : RecyclerView.ViewHolder(itemvi
     /**
      * Rank label; TopAppreciatedAdapter also uses its background for the crown.
      */
-    val position_2 : MaterialTextView = itemview.findViewById(R.id.position)
+    val rank : MaterialTextView = itemview.findViewById(R.id.position)
     val image : ShapeableImageView = itemview.findViewById(R.id.imageViewProfilazer)
 }

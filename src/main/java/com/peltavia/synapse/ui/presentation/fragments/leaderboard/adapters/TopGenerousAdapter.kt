@@ -35,7 +35,7 @@ class TopGenerousAdapter @Inject constructor() : RecyclerView.Adapter<TopAppreci
         holder.text.text = point.toString()
 
         // Ranks start at 1, so position 0 is shown as "1".
-        holder.position_2.text = (position+1).toString()
+        holder.rank.text = (position+1).toString()
     }
 
     fun getParcelle(position: Int): Appreciation {
