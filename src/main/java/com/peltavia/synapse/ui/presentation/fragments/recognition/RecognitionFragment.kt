@@ -69,7 +69,7 @@ abstract class RecognitionFragment : BaseFragment<FragmentRecognitionsBinding>(F
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // Entrance type 2 pops the nav back stack; any other type closes the activity
-                    if (entranceType == 2) {
+                    if (entranceType == EntranceType.ENTRANCE_TYPE_HOME) {
                         findNavController().popBackStack()
                     } else {
                         activity?.finish()
@@ -116,7 +116,7 @@ abstract class RecognitionFragment : BaseFragment<FragmentRecognitionsBinding>(F
 
         // The else branch also clears the listener, so a hidden button never keeps an old
         // navigation action.
-        if (entranceType == 2) {
+        if (entranceType == EntranceType.ENTRANCE_TYPE_HOME) {
             binding.boutonBack.setOnClickListener {
                 findNavController().popBackStack()
             }

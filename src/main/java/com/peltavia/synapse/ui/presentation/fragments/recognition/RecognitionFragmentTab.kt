@@ -6,5 +6,5 @@ import dagger.hilt.android.AndroidEntryPoint
  * Entrance type 1 hides the back button, and back finishes the activity.
  */
 @AndroidEntryPoint
-class RecognitionFragmentTab(override val entranceType: Int = 1) :
+class RecognitionFragmentTab(override val entranceType: Int = EntranceType.ENTRANCE_TYPE_TAB) :
     Hilt_RecognitionFragmentTab()
