@@ -97,7 +97,7 @@ class GoalsSettingsTest : AppTest() {
         tap(name)
     }
 
-    // ---------------------------------------------------------------- 26, 27: settings
+    // ---------------------------------------------------------------- settings
 
     @Test
     fun settingsHubOpensGiftShopNotificationSettingsAndGoals() {
@@ -158,7 +158,7 @@ class GoalsSettingsTest : AppTest() {
         assertTrue(find<CompoundButton>(R.id.activationSwitch).isChecked)
     }
 
-    // ---------------------------------------------------------------- 28, 29: collaborator's goals
+    // ---------------------------------------------------------------- collaborator's goals
 
     @Test
     fun collaboratorListsOwnGoalsAndOpensOne() {
@@ -240,7 +240,7 @@ class GoalsSettingsTest : AppTest() {
         assertFalse(submitShown())
     }
 
-    // ---------------------------------------------------------------- 30, 31: manager's goals
+    // ---------------------------------------------------------------- manager's goals
 
     @Test
     fun managerListsTeamGoalsAndOpensOne() {
@@ -285,7 +285,7 @@ class GoalsSettingsTest : AppTest() {
         assertTrue(goalsOf("u-karim").contains(""""isClosed":true,"recompSent":true"""))
     }
 
-    // ---------------------------------------------------------------- 32: set a goal
+    // ---------------------------------------------------------------- set a goal
 
     @Test
     fun managerSetsAGoalForACollaborator() {
@@ -341,7 +341,7 @@ class GoalsSettingsTest : AppTest() {
         }
     }
 
-    // ---------------------------------------------------------------- 33: comments
+    // ---------------------------------------------------------------- comments
 
     private fun openComments(asManager: Boolean): GoalCommentsFragment {
         goal("Ship the demo")

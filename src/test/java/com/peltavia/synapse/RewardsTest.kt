@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Leaderboard, notifications, profile, edit profile, gift shop and history (issue 7). */
+/** Leaderboard, notifications, profile, edit profile, gift shop and history. */
 class RewardsTest : AppTest() {
 
     /** A call made to the stand-in by someone else (another user, another device). */
