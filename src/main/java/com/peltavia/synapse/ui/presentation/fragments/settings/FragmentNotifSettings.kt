@@ -197,14 +197,10 @@ class FragmentNotifSettings :
     }
 
     private fun restoreStoredState() {
-        if (context == null || view == null) return
-        val isActive = context?.let { mViewModel.getNotificationStatus(it) } ?: true
-        val period = context?.let { mViewModel.getDeactivationPeriod(it) } ?: -1
+        if (view == null) return
         restoringSwitch = true
-        binding.activationSwitch.isChecked = isActive
+        setPreviewSwitch()
         restoringSwitch = false
-        if (isActive) binding.tvPeriodOff.text = requireContext().getString(R.string.on)
-        else if (period > -1) binding.tvPeriodOff.text = turnOffPeriod(requireContext(), period)
     }
 
     fun checkUncheckSwitch(

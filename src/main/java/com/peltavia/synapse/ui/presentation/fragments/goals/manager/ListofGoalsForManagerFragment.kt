@@ -91,8 +91,8 @@ class ListofGoalsForManagerFragment :
         selectedTeamFilter = 1
         filterlist.add(FilterButtonItem(false,requireContext().getString(R.string.all)))
         // "In progress" starts selected because both Success branches first apply filter 1, the
-        // isClosed == false subset, and later ones the filter last chosen. The order All/In progress/Done fixes positions 0, 1 and 2 in clickonFilter
-        // and clickonTeamGoalsFilter.
+        // isClosed == false subset, and later ones the filter last chosen. The order All/In
+        // progress/Done fixes positions 0, 1 and 2 in clickonFilter and clickonTeamGoalsFilter.
         filterlist.add(FilterButtonItem(true,requireContext().getString(R.string.in_progress)))
         filterlist.add(FilterButtonItem(false,requireContext().getString(R.string.done)))
         // Both filter rows receive the same filterlist instance and the same three items.
