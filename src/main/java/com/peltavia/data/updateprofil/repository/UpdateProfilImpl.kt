@@ -35,8 +35,7 @@ class UpdateProfilImpl @Inject constructor(
         userid: String,
         updateprofilRequest: UpdateProfilRequest
     ): Flow<BaseResult<UpdateProfilResponse, String>> = flow {
-        // Name, first name and bio must be non-null: the call below forces them with !!, and a
-        // null one ends as ErrorUnknown.
+        // A null field has no part, so only the fields that are set are sent.
         try {
             Timber.tag("response").e("response")
             val photoProfileFile = updateprofilRequest.photoProfile
@@ -77,10 +76,10 @@ class UpdateProfilImpl @Inject constructor(
                 url = url,
                 userId = userId,
                 photoProfile = photoProfile,
-                nom = nom!!,
-                prenom = prenom!!,
+                nom = nom,
+                prenom = prenom,
                 email =  email,
-                bio =  bio!!,
+                bio =  bio,
                 functionnId =  functionId,
                 phoneNumber = phoneNumber
             )
