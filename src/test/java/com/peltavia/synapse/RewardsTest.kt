@@ -5,10 +5,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Parcel
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.canhub.cropper.CropImage
+import com.peltavia.domain.leaderboard.dto.LeaderboardResponse
 import com.peltavia.synapse.ui.presentation.application.SynapseApplication
 import com.peltavia.synapse.ui.presentation.fragments.giftshop.GiftShopFragment
 import com.peltavia.synapse.ui.presentation.fragments.history.HistoryFragment
@@ -18,6 +21,7 @@ import com.peltavia.synapse.ui.presentation.fragments.home.HomeFragment
 import com.peltavia.synapse.ui.presentation.fragments.leaderboard.LeaderBoardTopAppreciatedFragment
 import com.peltavia.synapse.ui.presentation.fragments.leaderboard.LeaderBoardTopGenerousFragment
 import com.peltavia.synapse.ui.presentation.fragments.leaderboard.LeaderboardFragment
+import com.peltavia.synapse.ui.presentation.fragments.leaderboard.LeaderboardViewModel
 import com.peltavia.synapse.ui.presentation.fragments.notifications.NotificationsFragment
 import com.peltavia.synapse.ui.presentation.fragments.profil.EditProfilFragment
 import com.peltavia.synapse.ui.presentation.fragments.profil.ProfilFragment
@@ -65,6 +69,10 @@ class RewardsTest : AppTest() {
         assertTrue(texts().containsAll(listOf("Sarah Benali", "Karim Haddad", string(R.string.points_number, 20))))
         click((screen() as LeaderboardFragment).binding.seeAllTopAppreciated)
         assertEquals(1, count((screen() as LeaderBoardTopAppreciatedFragment).binding.recyclerView))
+        // The loaded list comes back whole from a parcel, as from saved state.
+        val items = ViewModelProvider(activity)[LeaderboardViewModel::class.java].itemsAppreciated!!
+        val parcel = Parcel.obtain().apply { writeParcelable(items, 0); setDataPosition(0) }
+        assertEquals(items, parcel.readParcelable<LeaderboardResponse>(LeaderboardResponse::class.java.classLoader))
         activity.onBackPressedDispatcher.onBackPressed(); settle()
         click((screen() as LeaderboardFragment).binding.seeAllTopGenerous)
         assertTrue(screen() is LeaderBoardTopGenerousFragment)

@@ -7,8 +7,8 @@ import java.util.ArrayList
 
 class LeaderboardResponse() : ArrayList<LeaderboardResponseItem>(), Parcelable {
     constructor(parcel: Parcel) : this() {
-        // Consumes the marker written by writeToParcel; list items are not parcelled
-        parcel.readInt()
+        // Reads back the items in the order writeToParcel wrote them
+        parcel.readTypedList(this, LeaderboardResponseItem.CREATOR)
     }
 
     override fun removeAt(index: Int): LeaderboardResponseItem {
@@ -16,11 +16,10 @@ class LeaderboardResponse() : ArrayList<LeaderboardResponseItem>(), Parcelable {
     }
 
     /**
-     * The parcelled form is one int marker. The parcel constructor reads back exactly one int, so
-     * later reads stay aligned.
+     * The parcelled form is the typed list of items, which the parcel constructor reads back.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
+        parcel.writeTypedList(this)
 
     }
 
