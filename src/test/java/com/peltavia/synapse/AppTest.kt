@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.room.Room
@@ -100,6 +101,10 @@ abstract class AppTest {
         }
         return fragment
     }
+
+    /** The fragment under this tag in this manager or any child manager. */
+    fun tagged(tag: String, manager: FragmentManager = activity.supportFragmentManager): Fragment? =
+        manager.findFragmentByTag(tag) ?: manager.fragments.firstNotNullOfOrNull { tagged(tag, it.childFragmentManager) }
 
     fun click(view: View) {
         view.performClick()

@@ -361,6 +361,11 @@ class GoalsSettingsTest : AppTest() {
         click(sheet.binding.comment)
         assertTrue(shown().contains("Demo booked for Friday"))
         assertTrue(goalsOf("u-karim").contains("Demo booked for Friday"))
+
+        // The system creates the sheet again, with its objective, when the activity is recreated.
+        controller!!.recreate()
+        settle()
+        assertEquals("Ship the demo", (tagged("Comment") as GoalCommentsFragment).objective.nom)
     }
 
     @Test

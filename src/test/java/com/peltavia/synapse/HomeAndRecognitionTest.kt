@@ -147,6 +147,11 @@ class HomeAndRecognitionTest : AppTest() {
         assertEquals(string(R.string.nbr_comments, 1), sheet.binding.fragmentCommentTitle.text.toString())
         assertTrue(!sheet.binding.comment.isEnabled)
         assertEquals("Great demo", feed("u-karim")["comments"].asJsonArray[0].asJsonObject["comment"].asString)
+
+        // The system creates the sheet again, with its recognition, when the activity is recreated.
+        controller!!.recreate()
+        settle()
+        assertEquals(sheet.recognition.id, (tagged("Comment") as RecognitionCommentsFragment).recognition.id)
     }
 
     @Test

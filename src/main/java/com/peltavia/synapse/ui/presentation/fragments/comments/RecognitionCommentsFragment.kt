@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -23,8 +24,17 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RecognitionCommentsFragment(val recognition: Recognition) :
+class RecognitionCommentsFragment() :
     Hilt_RecognitionCommentsFragment<FragmentCommentsBinding>(FragmentCommentsBinding::inflate) {
+    /**
+     * The recognition travels in the arguments, so the system can create the fragment again
+     * through the no-argument constructor.
+     */
+    constructor(recognition: Recognition) : this() {
+        arguments = bundleOf("recognition" to recognition)
+    }
+
+    val recognition: Recognition by lazy { requireArguments().getParcelable("recognition")!! }
     @Inject
     lateinit var commentsAdapter: CommentsAdapter
     /**

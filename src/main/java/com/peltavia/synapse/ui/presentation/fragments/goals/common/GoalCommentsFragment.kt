@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -25,9 +26,18 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class GoalCommentsFragment(val objective: Objective) : Hilt_GoalCommentsFragment<FragmentGoalCommentsBinding>(
+class GoalCommentsFragment() : Hilt_GoalCommentsFragment<FragmentGoalCommentsBinding>(
     FragmentGoalCommentsBinding::inflate
 ) {
+    /**
+     * The objective travels in the arguments, so the system can create the fragment again
+     * through the no-argument constructor.
+     */
+    constructor(objective: Objective) : this() {
+        arguments = bundleOf("objective" to objective)
+    }
+
+    val objective: Objective by lazy { requireArguments().getParcelable("objective")!! }
 
     @Inject
     lateinit var commentsAdapter: GoalCommentsAdapter
