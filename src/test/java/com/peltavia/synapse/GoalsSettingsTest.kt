@@ -244,7 +244,7 @@ class GoalsSettingsTest : AppTest() {
 
     @Test
     fun managerListsTeamGoalsAndOpensOne() {
-        goal("Ship the demo")
+        val id = goal("Ship the demo")
         goal("Lead the roadmap", collab = "u-sarah")
         launchSignedIn("u-sarah")
         openSettings()
@@ -254,6 +254,7 @@ class GoalsSettingsTest : AppTest() {
         tap("Karim Haddad")
         tap("Ship the demo")
         assertEquals("Ship the demo", (screen() as DetailsGoalsManagerFragment).objective.nom)
+        assertEquals(id, (screen() as DetailsGoalsManagerFragment).objective.id)
 
         backend.failNext("Param/GetObjectifByIdManager", 1)
         back()

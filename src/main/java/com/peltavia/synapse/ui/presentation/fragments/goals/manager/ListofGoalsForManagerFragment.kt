@@ -132,10 +132,11 @@ class ListofGoalsForManagerFragment :
 
                 SynapseApplication.clickedonEmployeeObjectives.collect {objective->
                     if(!objective.id.isNullOrEmpty()) {
-                        // The id is cleared before navigating. When this view is recreated on
-                        // return from the details screen, collection restarts, sees an empty id
-                        // and does not navigate a second time.
-                        SynapseApplication.clickedonEmployeeObjectives.value.id = ""
+                        // A blank objective replaces the clicked one before navigating, which
+                        // keeps its id. When this view is recreated on return from the details
+                        // screen, collection restarts, sees an empty id and does not navigate a
+                        // second time.
+                        SynapseApplication.clickedonEmployeeObjectives.value = Objective(id = "")
                         findNavController().navigate(
                             ListofGoalsForManagerFragmentDirections.actionListofGoalsForManagerToDetailsGoalsManagerFragment(
                                 objective
