@@ -6,6 +6,7 @@ import android.text.style.ClickableSpan
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
+import com.peltavia.stubs.backend.BackendStandIn
 import com.peltavia.synapse.databinding.FragmentChooseTenantBinding
 import com.peltavia.synapse.databinding.FragmentForgotPasswordBinding
 import com.peltavia.synapse.databinding.FragmentNewPasswordBinding
@@ -31,6 +32,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
+import java.io.File
 
 class AccountTest : AppTest() {
 
@@ -180,7 +182,14 @@ class AccountTest : AppTest() {
     // ------------------------------------------------------------------ rules and error paths
 
     @Test
-    fun signInNeedsBothEntriesAndRejectsAWrongPassword() {
+    fun signInNeedsBothEntriesAndRejectsAWrongPasswordOrAnAccountWithoutCompany() {
+        // Karim belongs to no company in this stand-in.
+        backend.stop()
+        val seed = File.createTempFile("seed", ".json").apply { deleteOnExit() }
+        seed.writeText(File("stubs/backend/seed.json").readText()
+            .replace(""""companies": ["c-acme"], "totalPoints": 80""", """"companies": [], "totalPoints": 80"""))
+        backend = BackendStandIn.start(0, seed.path)
+        System.setProperty("synapse.backend", backend.baseUrl())
         prefs.isFirstRun = false
         launch()
         val b = binding<FragmentSigninBinding>()
@@ -194,6 +203,14 @@ class AccountTest : AppTest() {
         b.editTextpassword.setText("wrong")
         settle(3)
         assertTrue(b.boutonSingnIn.isEnabled)
+        click(b.boutonSingnIn)
+        assertTrue(texts().contains(string(R.string.check_entries)))
+        assertOnScreen(SigninFragment::class.java)
+        assertFalse(prefs.isUserConnected)
+
+        waitOutSnackbar()
+        b.editTextpassword.setText("Collab#2024")
+        settle(3)
         click(b.boutonSingnIn)
         assertTrue(texts().contains(string(R.string.check_entries)))
         assertOnScreen(SigninFragment::class.java)

@@ -141,7 +141,7 @@ class SigninFragment : Hilt_SigninFragment<FragmentSigninBinding>(
                                 val list = user.listCompany!!
                                 // Several companies are stored on the application before the
                                 // tenant chooser opens. With exactly one, sign-in goes on
-                                // directly. An empty list makes first() throw.
+                                // directly. With none, sign-in stops with a message.
                                 if (list.size > 1) {
                                     dialogLoading.dismiss()
                                     SynapseApplication.userCompany = list
@@ -149,6 +149,9 @@ class SigninFragment : Hilt_SigninFragment<FragmentSigninBinding>(
                                         it.findNavController()
                                             .navigate(R.id.fragmentChooseTenant2)
                                     }
+                                } else if (list.isEmpty()) {
+                                    showSnackbar(R.string.check_entries)
+                                    dialogLoading.dismiss()
                                 } else {
                                     val userCompany = list.first()
                                     collectUserFromlocal(userCompany)
