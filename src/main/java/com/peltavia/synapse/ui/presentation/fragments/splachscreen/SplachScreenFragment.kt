@@ -123,6 +123,9 @@ class SplachScreenFragment : BaseFragment<FragmentSplachScreenBinding>(FragmentS
                         }
                         is BaseResult.ErrorWrongEntry -> {
                             Timber.tag("collectUserFromRemote").e(result.toString())
+                            // The server refused the user and none is stored, so the user signs
+                            // in again.
+                            navigatetoSignIn()
                         }
                         is BaseResult.ErrorUnknown -> {
                             Timber.tag("collectUserFromRemote").e("ErrorUnknown")
