@@ -37,7 +37,10 @@ class GoalCommentsFragment() : Hilt_GoalCommentsFragment<FragmentGoalCommentsBin
         arguments = bundleOf("objective" to objective)
     }
 
-    val objective: Objective by lazy { requireArguments().getParcelable("objective")!! }
+    /** A null comment list becomes an empty one, which a sent comment is added to. */
+    val objective: Objective by lazy {
+        requireArguments().getParcelable<Objective>("objective")!!.let { it.copy(listComment = it.listComment ?: ArrayList()) }
+    }
 
     @Inject
     lateinit var commentsAdapter: GoalCommentsAdapter
