@@ -128,8 +128,7 @@ class GoalCommentsFragment() : Hilt_GoalCommentsFragment<FragmentGoalCommentsBin
                 .load(user?.profilePicture)
                 .into(binding.imageView2)
         }
-        // An objective with no comment list shows an empty one, as the title above falls back to 0.
-        setGoalCommentsAdapter(objective.listComment ?: ArrayList())
+        setGoalCommentsAdapter(objective.listComment!!)
         listenOnTextChangedEditText()
         setClickOnButton()
         // Collection starts only after the click listener is set, so the first Loading or Success
